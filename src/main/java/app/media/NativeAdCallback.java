@@ -1,0 +1,37 @@
+package app.media;
+
+import android.widget.FrameLayout;
+
+import c.d.b.b.a.l.i;
+
+import com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.synovo.Home;
+
+/**
+ * Receives a loaded native ad and shows it in the home screen's placeholder.
+ */
+public class NativeAdCallback implements i.a_2 {
+    public final Home home;
+
+    public NativeAdCallback(Home home){
+        this.home = home;
+    }
+
+    @Override
+    public void a(i nativeAd) {
+        // The previous ad is released before it is replaced, so only one ad is kept at a time.
+        if(this.home.nativeAd != null){
+            this.home.nativeAd.a();
+        }
+
+        this.home. nativeAd = nativeAd;
+        FrameLayout frameLayout = (FrameLayout) this.home.findViewById(R.id.fl_adplaceholder_1);
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) this.home.getLayoutInflater()
+                .inflate(R.layout.ad_unified,null);
+        this.home.populateNativeAd(nativeAd,adView);
+        // Clearing first keeps the placeholder to a single ad view.
+        frameLayout.removeAllViews();
+        frameLayout.addView(adView);
+    }
+}

@@ -1,0 +1,348 @@
+package com.synovo;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.provider.Settings;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.media.HomeAdListener;
+import app.media.NativeAdCallback;
+
+import b.b.k.l;
+import b.t.w;
+
+import c.d.b.b.a.c_2;
+import c.d.b.b.a.g;
+import c.d.b.b.a.j;
+import c.d.b.b.a.l.i;
+import c.d.b.b.i.a.d4;
+import c.d.b.b.i.a.dq0;
+import c.d.b.b.i.a.jp0;
+import c.d.b.b.i.a.oq0;
+import c.d.b.b.i.a.v3;
+import c.d.b.b.i.a.x9;
+
+import com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R;
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.internal.ads.zzacp;
+
+/**
+ * Start screen: asks for permissions, loads an interstitial and a native ad, and opens the video
+ * or music lists.
+ */
+public class Home extends l {
+
+    public Button videoButton,equalizerButton;
+    public g interstitialAd;
+    public FrameLayout adContainer;
+    public i nativeAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+
+        // Same storage permission flow as in AllVideosFolder, using request code 10.
+        if (Build.VERSION.SDK_INT >= 23) {
+            if (b.i.f.a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
+
+                if (b.i.e.a_2.a(this,  Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+
+                    Toast.makeText(this, "Please allow storage permission in App Settings.", Toast.LENGTH_LONG).show();
+
+                } else {
+
+                    b.i.e.a_2.a(
+                            this,
+                            new String[]{
+                                    Manifest.permission.WRITE_EXTERNAL_STORAGE,},
+                            10);
+                }
+
+            } else {
+
+                Log.e("value", "Permission Granted");
+
+            }
+        }
+        requestWriteSettings(this);
+        // The interstitial starts loading here so it may be ready by the time a button is pressed.
+        c_2 adRequest = new c_2.a_2().a();
+        interstitialAd = new g(this);
+        interstitialAd.a(getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.a.a(adRequest.a);
+
+        String ad_unit_id = getResources().getString(R.string.native_adds);
+
+        // Fails straight away if the context is null, before the loader is built.
+        w.a((Object) this, (Object) "context cannot be null");
+        oq0 adLoaderBuilder = dq0.i.b.a(this, ad_unit_id, new x9());
+        this.adContainer = findViewById(R.id.fl_adplaceholder_1);
+
+        try {
+            // Each step that configures the loader can throw RemoteException; a failure is logged
+            // and the remaining steps still run.
+            adLoaderBuilder.a(new d4(new NativeAdCallback(this)));
+        } catch (RemoteException e) {
+            w.c("Failed to add google native ad listener", e);
+        }
+        c.d.b.b.a.l.c_2.a_2 controlsBuilder = new c.d.b.b.a.l.c_2.a_2();
+
+        j.a_2 builder = new j.a_2();
+        // Sets the single flag on the video options that are passed into the native ad options
+        // below.
+        builder.a = true;
+        controlsBuilder.a(new j(builder, null));
+        c.d.b.b.a.l.c_2 nativeAdOptions = controlsBuilder.a();
+
+        try {
+            adLoaderBuilder.a(new zzacp(nativeAdOptions));
+        } catch (RemoteException e) {
+            w.c("Failed to specify native ad options", e);
+        }
+
+        HomeAdListener adListener = new HomeAdListener(this);
+        try {
+            adLoaderBuilder.a(new jp0(adListener));
+        } catch (RemoteException e) {
+            w.c("Failed to set AdListener.", e);
+        }
+
+        c.d.b.b.a.b_2 adLoader = null;
+        try {
+            // If building fails, adLoader stays null and the call below it throws.
+            adLoader = new c.d.b.b.a.b_2(this, adLoaderBuilder.Z0());
+        } catch (RemoteException e) {
+            w.b("Failed to build AdLoader.", e);
+        }
+
+
+        c_2.a_2 builder1 = new c_2.a_2();
+        // Adds the placeholder string as a test device id for this one request.
+        builder1.a("YOUR_TEST_DEVICE_ID");
+
+        adLoader.a(builder1.a());
+
+        equalizerButton=findViewById(R.id.btn_equalizer);
+        videoButton=findViewById(R.id.btn_video);
+        videoButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // When the ad is ready, navigation waits for the ad listener; otherwise it happens
+                // at once. Either way a fresh ad is requested for the next press.
+                if (interstitialAd.a()) {
+                    // Show the ad.
+                    interstitialAd.a.c();
+                    // The listener is set after the ad is shown, so the next screen opens only
+                    // when this callback fires.
+                    interstitialAd.a(new c.d.b.b.a.a_2() {
+
+
+                        @Override
+                        public void a() {
+                            g interstitial=interstitialAd;
+                            c_2 adRequest = new c_2.a_2().a();
+                            interstitial.a.a(adRequest.a);
+
+                            Intent intent=new Intent(Home.this,AllVideosFolder.class);
+                            startActivity(intent);
+
+                        }
+                    });
+                } else {
+                    g interstitial=interstitialAd;
+                    c_2 adRequest = new c_2.a_2().a();
+                    interstitial.a.a(adRequest.a);
+
+                    Intent intent=new Intent(Home.this,AllVideosFolder.class);
+                    startActivity(intent);
+
+                }
+
+            }
+        });
+        equalizerButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Same ad-then-navigate flow as the video button, leading to the music screen.
+                if (interstitialAd.a()) {
+                    // Show the ad.
+                    interstitialAd.a.c();
+                    interstitialAd.a(new c.d.b.b.a.a_2() {
+
+
+                        @Override
+                        public void a() {
+                            g interstitial=interstitialAd;
+                            c_2 adRequest = new c_2.a_2().a();
+                            interstitial.a.a(adRequest.a);
+                            Intent intent=new Intent(Home.this,MusicActivity.class);
+                            startActivity(intent);
+
+
+                        }
+                    });
+                } else {
+                    g interstitial=interstitialAd;
+                    c_2 adRequest = new c_2.a_2().a();
+                    interstitial.a.a(adRequest.a);
+                    Intent intent=new Intent(Home.this,MusicActivity.class);
+                    startActivity(intent);
+
+                }
+            }
+        });
+    }
+
+    /**
+     * Same as AllVideosFolder.requestWriteSettings; request code 100 goes to onActivityResult.
+     */
+    public void requestWriteSettings(Activity context) {
+
+        if ((Build.VERSION.SDK_INT >= 23) ? Settings.System.canWrite(context) : (b.i.f.a_2.a(context, Manifest.permission.WRITE_SETTINGS) == 0)) {
+            Log.d("TAG", "CODE_WRITE_SETTINGS_PERMISSION success");
+        } else {
+            if (Build.VERSION.SDK_INT >= 23) {
+                Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
+                intent.setData(Uri.parse("package:" + context.getPackageName()));
+                context.startActivityForResult(intent, 100);
+
+            } else {
+                b.i.e.a_2.a(context, new String[]{
+                        Manifest.permission.WRITE_SETTINGS}, 100);
+            }
+        }
+    }
+
+    /**
+     * Marked NewApi because canWrite exists only on API 23 and above, but this method runs on
+     * every version.
+     */
+    @SuppressLint("NewApi")
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 100) {
+            if (Settings.System.canWrite(this)) {
+                Log.d("TAG", "CODE_WRITE_SETTINGS_PERMISSION success");
+            }
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+
+        // A grant recreates the screen so onCreate runs again with the permission in place.
+        if (requestCode == 10) {
+
+            if (grantResults.length > 0
+                    && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+
+                Log.e("value", "Permission Granted");
+                recreate();
+
+            } else {
+
+                Toast.makeText(this, "Please allow storage permission in App Settings.", Toast.LENGTH_LONG).show();
+
+            }
+        }
+    }
+    /**
+     * Links each asset view to the ad and fills it. A missing text asset hides its view but keeps
+     * its space; a missing icon removes the view from the layout.
+     */
+    public void populateNativeAd(i nativeAd, UnifiedNativeAdView adView) {
+
+        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+        adView.setPriceView(adView.findViewById(R.id.ad_price));
+        adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+        adView.setStoreView(adView.findViewById(R.id.ad_store));
+        adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
+
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
+        if (nativeAd.c() == null) {
+            adView.getBodyView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getBodyView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+        }
+        if (nativeAd.d() == null) {
+            adView.getCallToActionView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getCallToActionView().setVisibility(View.VISIBLE);
+        ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+        }
+        // The icon is read from the concrete ad type, so this cast fails for any other
+        // implementation of i.
+        v3 adImpl = (v3) nativeAd;
+
+        if (adImpl.c_4 == null) {
+            adView.getIconView().setVisibility(View.GONE);
+        } else {
+            ((ImageView) adView.getIconView()).setImageDrawable(adImpl.c_4.b_4);
+            adView.getIconView().setVisibility(View.VISIBLE);
+        }
+        if (nativeAd.f() == null) {
+            adView.getPriceView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getPriceView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getPriceView()).setText(nativeAd.f());
+        }
+        if (nativeAd.h() == null) {
+            adView.getStoreView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getStoreView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getStoreView()).setText(nativeAd.h());
+        }
+        if (nativeAd.g() == null) {
+            adView.getStarRatingView().setVisibility(View.INVISIBLE);
+        } else {
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.g().floatValue());
+            adView.getStarRatingView().setVisibility(View.VISIBLE);
+        }
+        if (nativeAd.b() == null) {
+            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.b());
+            adView.getAdvertiserView().setVisibility(View.VISIBLE);
+        }
+
+        // Must come after the asset views are set, so the ad takes effect on views that are
+        // already filled.
+        adView.setNativeAd(nativeAd);
+        c.d.b.b.a.i mediaContent = nativeAd.i();
+
+        // Adds a video listener only when the media has video; the listener adds no behaviour of
+        // its own.
+        if (mediaContent.a()) {
+            mediaContent.a(new c.d.b.b.a.i.a_2() {
+                @Override
+                public void a() {
+                    super.a();
+                }
+            });
+        }
+
+    }
+}

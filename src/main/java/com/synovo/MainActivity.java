@@ -1,0 +1,19 @@
+package com.synovo;
+
+import android.os.Bundle;
+
+import b.b.k.l;
+
+import com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R;
+
+/**
+ * Screen that only shows its layout.
+ */
+public class MainActivity extends l {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+}

@@ -1,0 +1,179 @@
+package com.synovo;
+
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.BaseColumns;
+import android.provider.MediaStore;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import app.media.Music;
+import app.media.MusicAdapter;
+import app.media.MusicNameComparator;
+import app.media.MusicPathComparator;
+
+import b.b.k.l;
+import b.l.a.i;
+import b.l.a.o;
+
+import c.d.b.b.a.c_2;
+import c.d.b.b.a.g;
+import c.d.b.b.i.a.is0;
+import c.d.b.b.i.a.uj0;
+
+import com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R;
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Music screen: three tabs of songs in a pager, plus a banner and an interstitial ad.
+ */
+public class MusicActivity extends l {
+
+    public AdView bannerAdView;
+
+    public SectionsPagerAdapter pagerAdapter;
+    public ViewPager viewPager;
+
+
+    public g interstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_music);
+        String id = getString(R.string.admob_app_id);
+        // Initialises the ads SDK with the app id before the banner request below.
+        is0.a().a(this, id);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        a(toolbar);
+        pagerAdapter = new SectionsPagerAdapter(g());
+        viewPager = (ViewPager) findViewById(R.id.container);
+        viewPager.setAdapter(pagerAdapter);
+        TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
+        // These two listeners keep the pager and the tabs in step in both directions.
+        viewPager.a(new TabLayout.i(tabs));
+        tabs.a(new TabLayout.k(viewPager));
+        bannerAdView=findViewById(R.id.adView);
+        c_2 adRequest= new c_2.a_2().a();
+        bannerAdView.a(adRequest);
+        loadInterstitialAd();
+
+    }
+
+    public class SectionsPagerAdapter extends o {
+        public SectionsPagerAdapter(i fm) {
+            super(fm);
+        }
+
+        @Override
+        public int a() {
+            // Fixed number of tabs; the fragments use section numbers for their sort.
+            return 3;
+        }
+    }
+    /**
+     * One tab's list of every audio file in the media store, read again each time the view is
+     * created.
+     */
+    public static class MusicListFragment extends Fragment {
+
+        public List<Music> songs;
+        public RecyclerView songRecycler;
+        public MusicAdapter songAdapter;
+
+        // R is written out in full here because the fragment base class has a member of that name
+        @Override
+        public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View rootView = inflater.inflate(com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R.layout.fragment_music, container, false);
+            // Defaults to 0 when no section number was given, which leaves the songs in query
+            // order.
+            int sectionNumber=g_3.getInt("section_number",0);
+            songs=new ArrayList<>();
+            songRecycler = rootView.findViewById(com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R.id.musicRecycler);
+            songRecycler.setHasFixedSize(true);
+            songRecycler.setLayoutManager(new LinearLayoutManager(k()));
+            try {
+                    String[] projection = new String[] {
+                            BaseColumns._ID,
+                            MediaStore.Audio.Media.DATA,
+                    MediaStore.Audio.Media.TITLE,MediaStore.Audio.Media.SIZE,MediaStore.Audio.Media.DURATION,
+                            MediaStore.Audio.Media.ALBUM,MediaStore.Audio.Media.ARTIST};
+                    ContentResolver contentResolver = k().getContentResolver();
+                    Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                Cursor cursor = contentResolver.query(uri,projection, null, null, null);
+
+                if (cursor != null) {
+                    if (cursor.moveToFirst()) {
+                        int column_title = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE);
+                        int column_duration = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DURATION);
+                        int column_path=cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DATA);
+                        int column_album=cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.ALBUM);
+                        int column_artist=cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.ARTIST);
+
+                        do {
+                            String title = cursor.getString(column_title);
+                            String uri_path=cursor.getString(column_path);
+                            long dur = cursor.getLong(column_duration);
+                            String durationText=uj0.a(dur);
+                            String album = cursor.getString(column_album);
+                            String artist = cursor.getString(column_artist);
+                            Music song=new Music();
+                            song.setTitle(title);
+                            song.setDurationText(durationText);
+                            // Album is stored through setPath and artist through setName; the file
+                            // location goes into the subtitle, which the player reads.
+                            song.setPath(album);
+                            song.setName(artist);
+                            song.setSubtitle(uri_path);
+                            songs.add(song);
+                        } while (cursor.moveToNext());
+                    }
+                    // Left unclosed if reading a row throws.
+                    cursor.close();
+                }
+            }catch (Exception e){
+                e.printStackTrace();
+            }
+
+            // Section 3 sorts by name, section 2 by path, and any other section keeps the order
+            // returned by the query.
+            if (sectionNumber == 3) {
+                Collections.sort(songs,new MusicNameComparator(this));
+            }else if (sectionNumber == 2) {
+                Collections.sort(songs,new MusicPathComparator(this));
+
+            }
+            songAdapter=new MusicAdapter(k(),songs);
+            songRecycler.setAdapter(songAdapter);
+            // notify the adapter's observers that the data changed
+            songAdapter.a.b();
+
+            return rootView;
+        }
+    }
+    /**
+     * Creates a new interstitial and starts loading it; any earlier instance is replaced.
+     */
+    public void loadInterstitialAd() {
+
+        c_2 adRequest = new c_2.a_2().a();
+        interstitialAd = new g(this);
+        interstitialAd.a(getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.a.a(adRequest.a);
+    }
+
+}

@@ -1,0 +1,113 @@
+package com.synovo;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import app.media.Music;
+import app.media.MusicCache;
+
+import b.b.k.l;
+import b.t.w;
+
+import c.d.b.a.d1.d0;
+import c.d.b.a.d1.t;
+import c.d.b.a.d1.y;
+import c.d.b.a.h1.r;
+import c.d.b.a.i1.c0;
+import c.d.b.a.t0;
+import c.d.b.a.z0.e;
+import c.d.b.b.a.c_2;
+import c.d.b.b.a.g;
+import c.d.b.b.i.a.is0;
+
+import com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R;
+import com.google.android.exoplayer2.ui.PlayerControlView;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Plays the cached song list as one playlist, starting at the song passed in.
+ */
+public class MusicPlayerActivity extends l {
+
+    public int songIndex;
+    public PlayerView playerView;
+    public t0 player;
+    public List<Music> songs;
+    public AdView bannerAdView;
+
+    public g interstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle("Music Player");
+        setContentView(R.layout.activity_music_player);
+        String id = getString(R.string.admob_app_id);
+        is0.a().a(this, id);
+        songs=new ArrayList<>();
+        // Creates the shared cache lazily; a new cache may hold no songs.
+        if (MusicCache.instance == null) {
+            MusicCache.instance = new MusicCache();
+        }
+        songs = MusicCache.instance.getSongs();
+
+        playerView = findViewById(R.id.exo_audio_player);
+        PlayerControlView controlView=findViewById(R.id.controls);
+        Intent intent = getIntent();
+        // Index into the cached list; it defaults to 0 and is not checked against the list size.
+        songIndex=intent.getIntExtra("music_id",0);
+        playerView.setControllerHideOnTouch(false);
+        playerView.setShowShuffleButton(true);
+        playerView.setDefaultArtwork(getApplicationContext().getResources()
+                .getDrawable(R.drawable.cast_ic_notification_play));
+
+        player= w.f(this);
+        playerView.setPlayer(player);
+        controlView.setPlayer(player);
+
+        String userAgent = c0.a(this, "Music Player");
+        r dataSourceFactory = new r(this,userAgent, null);
+        e extractorsFactory = new e();
+        // One source per song, built from the path stored in the subtitle.
+        d0[] mediaSources = new d0[songs.size()];
+        for (int i = 0; i < mediaSources.length; i++) {
+            String uri = songs.get(i).getSubtitle();
+            mediaSources[i] = new y(Uri.parse(uri), dataSourceFactory,
+                    extractorsFactory, null, null);
+        }
+        // A single song is used directly; otherwise the songs are joined in order, so songIndex
+        // picks a window.
+        d0 finalMediaSource = mediaSources.length == 1 ? mediaSources[0]
+                : new t(mediaSources);
+
+        player.a(finalMediaSource);
+        // start at the selected song, no explicit position (time unset)
+        player.a(songIndex, -9223372036854775807L);
+        player.a(true);
+
+        bannerAdView=findViewById(R.id.adView);
+        c_2 adRequest= new c_2.a_2().a();
+        bannerAdView.a(adRequest);
+        loadInterstitialAd();
+
+    }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Releases the player with the activity; the player is not reused after this.
+        player.z();
+
+    }
+    public void loadInterstitialAd() {
+
+        c_2 adRequest = new c_2.a_2().a();
+        interstitialAd = new g(this);
+        interstitialAd.a(getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.a.a(adRequest.a);
+    }
+}
