@@ -9,4 +9,8 @@ public class MusicCache {
 
     public static MusicCache instance = null;
     public List<Music> songs = null;
+
+    public List<Music> getSongs() {
+        return this.songs;
+    }
 }

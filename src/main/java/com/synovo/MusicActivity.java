@@ -84,6 +84,14 @@ public class MusicActivity extends l {
             // Fixed number of tabs; the fragments use section numbers for their sort.
             return 3;
         }
+
+        @Override
+        public Fragment c(int position) {
+            MusicListFragment fragment = new MusicListFragment();
+            fragment.g_3 = new Bundle();
+            fragment.g_3.putInt("section_number", position + 1);
+            return fragment;
+        }
     }
     /**
      * One tab's list of every audio file in the media store, read again each time the view is

@@ -22,7 +22,7 @@ public class SplashScreen extends l {
      * Time in milliseconds that the ad has to load before the check.
      */
     public int delayMillis = 5000;
-    public g interstitialAd;
+    public static g interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -69,5 +69,14 @@ public class SplashScreen extends l {
                 });
             }
         }, delayMillis);
+    }
+
+    /**
+     * Requests a new ad for the splash's interstitial, where a splash has made one.
+     */
+    public static void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.a.a(new c_2.a_2().a().a);
+        }
     }
 }

@@ -108,7 +108,7 @@ public class VideoPlayer extends l implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        SplashActivity.loadInterstitialAd();
+        SplashScreen.loadInterstitialAd();
         finish();
     }
 
