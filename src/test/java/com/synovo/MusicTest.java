@@ -47,6 +47,8 @@ public class MusicTest extends Phone {
         assertEquals(Arrays.asList("One", "Two", "Three"), titles(0));
         assertEquals(Arrays.asList("Two", "One", "Three"), titles(1));
         assertEquals(Arrays.asList("Two", "Three", "One"), titles(2));
+        assertEquals(Arrays.asList("00:01", "00:01", "00:01"),
+                texts((RecyclerView) screen.viewPager.getChildAt(0), R.id.audio_duration));
 
         ViewPager pager = screen.viewPager;
         TabLayout tabs = screen.findViewById(R.id.tabs);

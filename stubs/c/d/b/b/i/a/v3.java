@@ -13,7 +13,6 @@ public class v3 extends i {
     public final String headline, body, callToAction, price, store, advertiser;
     public final Double starRating;
     public final Icon c_4;
-    public boolean destroyed;
 
     public v3(String headline, String body, String callToAction, String price, String store,
               Double starRating, String advertiser, Drawable icon) {
@@ -36,9 +35,9 @@ public class v3 extends i {
         }
     }
 
+    /** Nothing is held for a stand-in ad, so destroying it releases nothing. */
     @Override
     public void a() {
-        destroyed = true;
     }
 
     @Override
