@@ -41,7 +41,7 @@ public class VideoClickListener implements View.OnClickListener{
 
 
         // Deletes a file named after the video id directly under external storage, if present
-        String filePath = Environment.getExternalStorageDirectory().getAbsolutePath()+video.id;
+        String filePath = Environment.getExternalStorageDirectory().getAbsolutePath()+File.separator+video.id;
         File videoFile = new File(filePath);
         if(videoFile.exists()){
             if(videoFile.delete()){

@@ -52,17 +52,20 @@ public class AllVideosFolder extends l {
         videoRecycler.setHasFixedSize(true);
         // vertical orientation, not reversed
         videoRecycler.setLayoutManager(new LinearLayoutManager(1,false));
+        Cursor cursor = null;
         try {
             String[] projection = new String[]{MediaStore.Video.Media._ID, MediaStore.Video.Media.DATA};
             ContentResolver contentResolver = getContentResolver();
             Uri uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-            Cursor cursor = contentResolver.query(uri, projection, null, null, null);
+            cursor = contentResolver.query(uri, projection, null, null, null);
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
                     int colmnIndex = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
 
                     do {
                         String ImageGetData = cursor.getString(colmnIndex);
+                        // A row without a path names no folder and is skipped.
+                        if (ImageGetData == null) continue;
                         // Cuts the file path at its last separator to get the parent folder, e.g.
                         // "/a/b/c.mp4" gives "/a/b"; a path ending in a separator has that
                         // trailing separator skipped first.
@@ -72,12 +75,11 @@ public class AllVideosFolder extends l {
                         folderPaths.add(foldername);
                     } while (cursor.moveToNext());
                 }
-                // The cursor is closed only when the loop finishes; an exception thrown inside the
-                // loop skips this close.
-                cursor.close();
             }
         }catch (Exception e){
             e.printStackTrace();
+        } finally {
+            if (cursor != null) cursor.close();
         }
         // Putting the paths through a set drops duplicates; sorting afterwards restores a stable
         // order, since the set has none.

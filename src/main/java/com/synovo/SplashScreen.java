@@ -23,6 +23,7 @@ public class SplashScreen extends l {
      */
     public int delayMillis = 5000;
     public static g interstitialAd;
+    public Handler handler;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -38,9 +39,9 @@ public class SplashScreen extends l {
 
 
 
-        // This handler is never used; the posting uses a separate instance.
-        Handler handler = new Handler();
-        new Handler().postDelayed(new Runnable() {
+        // The delayed step is dropped in onDestroy, so a splash left during the delay opens nothing.
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -69,6 +70,12 @@ public class SplashScreen extends l {
                 });
             }
         }, delayMillis);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     /**

@@ -234,13 +234,14 @@ public class VideoPlayer extends l implements View.OnClickListener {
         // video.
         player.a(videoId, -9223372036854775807L);
         player.a(true);
-        // The restored and default values below are only stored in fields. The player above is
-        // already configured before this point and does not read them here.
+        // A recreated screen goes back to its saved window and position; the other restored and
+        // default values below are only stored in fields.
         if (savedInstanceState != null) {
             trackSelectorParameters = savedInstanceState.getParcelable("track_selector_parameters");
             autoPlay = savedInstanceState.getBoolean("auto_play");
             windowIndex = savedInstanceState.getInt("window");
             playbackPosition = savedInstanceState.getLong("position");
+            player.a(windowIndex, playbackPosition);
         } else {
             DefaultTrackSelector.c_2 builder = new DefaultTrackSelector.c_2();
             // The arguments are passed in the exact order the Parameters constructor expects.
@@ -434,15 +435,21 @@ public class VideoPlayer extends l implements View.OnClickListener {
 
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (player != null) {
+            player.a(true);
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         if (player != null) {
-            // The duration is read before release, because the player is released and set to null
-            // right after. Null afterwards makes onPause and onSaveInstanceState skip player work.
+            // Playback pauses while the screen is hidden and goes on in onStart; the player is
+            // kept for the return and released in onDestroy.
             videoDuration = player.u();
-            player.c(false);
-            player.z();
-            player = null;
+            player.a(false);
         }
     }
 
@@ -464,6 +471,11 @@ public class VideoPlayer extends l implements View.OnClickListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (player != null) {
+            player.c(false);
+            player.z();
+            player = null;
+        }
     }
 
     @Override
@@ -617,11 +629,11 @@ public class VideoPlayer extends l implements View.OnClickListener {
         try {
             // Manual mode is set first; otherwise, automatic brightness would override the value
             // written on release. Writing system settings needs the write-settings permission, and
-            // without it this call throws something other than SettingNotFoundException.
+            // without it this call throws a SecurityException.
             Settings.System.putInt(resolver, Settings.System.SCREEN_BRIGHTNESS_MODE,
                     Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
             brightnessValue[0] = Settings.System.getInt(resolver, Settings.System.SCREEN_BRIGHTNESS);
-        } catch (Settings.SettingNotFoundException e) {
+        } catch (Settings.SettingNotFoundException | SecurityException e) {
             Log.e("Error", "Cannot access system brightness");
             e.printStackTrace();
         }
@@ -649,7 +661,11 @@ public class VideoPlayer extends l implements View.OnClickListener {
 
             public void onStopTrackingTouch(SeekBar seekBar) {
                 //when tracking stops
-                Settings.System.putInt(resolver, Settings.System.SCREEN_BRIGHTNESS, brightnessValue[0]);
+                try {
+                    Settings.System.putInt(resolver, Settings.System.SCREEN_BRIGHTNESS, brightnessValue[0]);
+                } catch (SecurityException e) {
+                    Log.e("Error", "Cannot access system brightness");
+                }
                 WindowManager.LayoutParams layoutParams = window.getAttributes();
                 layoutParams.screenBrightness = brightnessValue[0] / (float) 255;
                 window.setAttributes(layoutParams);

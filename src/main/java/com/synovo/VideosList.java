@@ -42,7 +42,7 @@ public class VideosList extends l {
 		// IDs are assigned only to videos that match, so they run from 0 upward without gaps, in
 		// the cursor's order.
 		int id = 0;
-		
+		Cursor videoCursor = null;
 		try {
 			String[] proj = { MediaStore.Video.Media._ID,
 					MediaStore.Video.Media.DATA,
@@ -50,7 +50,7 @@ public class VideosList extends l {
 					MediaStore.MediaColumns.SIZE,
 					MediaStore.MediaColumns.DURATION
 			};
-			Cursor videoCursor = getContentResolver().query (MediaStore.Video.Media.EXTERNAL_CONTENT_URI, proj,
+			videoCursor = getContentResolver().query (MediaStore.Video.Media.EXTERNAL_CONTENT_URI, proj,
 					null,
 					null, null);
 			
@@ -66,20 +66,21 @@ public class VideosList extends l {
 						String videoDuration = uj0.a (videoCursor.getLong (videoDurationColumn));
 						// This is a substring match on the full path, so a folder whose path
 						// contains another folder's path also brings in that folder's videos. A
-						// null "folder_path" throws here and ends the scan through the catch
-						// below.
-						if (videoPath.contains(folderPath)) {
+						// row without a path is skipped; a null "folder_path" throws here and
+						// ends the scan through the catch below.
+						if (videoPath != null && videoPath.contains(folderPath)) {
 							Video video = new Video(id, videoName, videoPath, videoDuration);
 							videos.add(video);
 							id++;
 						}
 					} while (videoCursor.moveToNext ());
 				}
-				videoCursor.close ();
 			}
 			
 		} catch (Exception e) {
 			e.printStackTrace ();
+		} finally {
+			if (videoCursor != null) videoCursor.close ();
 		}
 		videoAdapter = new VideoAdapter(this, videos);
 		videoRecycler.setAdapter(videoAdapter);

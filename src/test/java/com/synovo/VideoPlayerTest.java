@@ -1,6 +1,7 @@
 package com.synovo;
 
 import android.app.Dialog;
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.media.AudioManager;
@@ -25,7 +26,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,6 +73,8 @@ public class VideoPlayerTest extends Phone {
         assertEquals(3, restored.windowIndex);
         assertEquals(4000, restored.playbackPosition);
         assertTrue(restored.autoPlay);
+        assertEquals(3, restored.player.s());
+        assertEquals(4000, restored.player.f());
 
         SplashScreen.interstitialAd = new g(restored);
         g.fill = true;
@@ -75,6 +82,11 @@ public class VideoPlayerTest extends Phone {
         assertTrue(SplashScreen.interstitialAd.a());
         assertTrue(restored.isFinishing());
         controller.pause().stop();
+        assertFalse(engine.h());
+        controller.restart().resume();
+        assertTrue(player.player.h());
+        assertEquals(3, player.player.s());
+        controller.pause().stop().destroy();
         assertTrue(engine.released);
     }
 
@@ -148,5 +160,24 @@ public class VideoPlayerTest extends Phone {
         shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
         assertEquals(20, Settings.System.getInt(player.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS));
         assertEquals(20 / 255f, player.getWindow().getAttributes().screenBrightness, 0);
+    }
+
+    @Test
+    @Config(shadows = NoWriteSettings.class)
+    public void brightnessDialogWithoutWriteSettingsAccessStillSetsTheWindow() {
+        player.brightnessButton.performClick();
+        SeekBar bar = ShadowDialog.getLatestDialog().findViewById(R.id.mBrightness_Seekbar);
+        bar.setProgress(128);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        assertEquals(128 / 255f, player.getWindow().getAttributes().screenBrightness, 0);
+    }
+
+    /** System settings as the phone keeps them from an app that lacks write-settings access. */
+    @Implements(Settings.System.class)
+    public static class NoWriteSettings extends ShadowSettings.ShadowSystem {
+        @Implementation
+        protected static boolean putStringForUser(ContentResolver resolver, String name, String value, int user) {
+            throw new SecurityException("no write-settings access");
+        }
     }
 }
