@@ -25,8 +25,8 @@ public class NativeAdCallback implements i.a_2 {
             this.home.nativeAd.a();
         }
 
-        this.home. nativeAd = nativeAd;
-        FrameLayout frameLayout = (FrameLayout) this.home.findViewById(R.id.fl_adplaceholder_1);
+        this.home.nativeAd = nativeAd;
+        FrameLayout frameLayout = this.home.findViewById(R.id.fl_adplaceholder_1);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) this.home.getLayoutInflater()
                 .inflate(R.layout.ad_unified,null);
         this.home.populateNativeAd(nativeAd,adView);

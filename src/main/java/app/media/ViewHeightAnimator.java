@@ -16,10 +16,9 @@ public final class ViewHeightAnimator implements ValueAnimator.AnimatorUpdateLis
     }
     @Override
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
-        View view = this.view;
-        ViewGroup.LayoutParams params = view.getLayoutParams();
+        ViewGroup.LayoutParams params = this.view.getLayoutParams();
         // The animated value must be an Integer, so the animator must be built with ofInt.
         params.height = (int)valueAnimator.getAnimatedValue();
-        view.requestLayout();
+        this.view.requestLayout();
     }
 }

@@ -16,10 +16,9 @@ public final class ViewHeightUpdater implements ValueAnimator.AnimatorUpdateList
     }
     @Override
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
-        View view = this.view;
-        ViewGroup.LayoutParams params = view.getLayoutParams();
+        ViewGroup.LayoutParams params = this.view.getLayoutParams();
         // The cast needs an int animator, for example one from ValueAnimator.ofInt, or it throws.
         params.height = (int)valueAnimator.getAnimatedValue();
-        view.requestLayout();
+        this.view.requestLayout();
     }
 }

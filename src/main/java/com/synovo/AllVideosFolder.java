@@ -51,7 +51,7 @@ public class AllVideosFolder extends l {
         videoRecycler=findViewById(R.id.videoRecycler);
         videoRecycler.setHasFixedSize(true);
         // vertical orientation, not reversed
-        videoRecycler.setLayoutManager(new LinearLayoutManager(1,false));
+        videoRecycler.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL,false));
         Cursor cursor = null;
         try {
             String[] projection = new String[]{MediaStore.Video.Media._ID, MediaStore.Video.Media.DATA};
@@ -98,8 +98,8 @@ public class AllVideosFolder extends l {
 
         // On API 23 and above storage access is granted at run time; older versions grant it at
         // install.
-        if (Build.VERSION.SDK_INT >= 23) {
-            if (b.i.f.a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (b.i.f.a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
                 // If the user has already refused once, only a hint is shown instead of asking
                 // again.
@@ -134,10 +134,10 @@ public class AllVideosFolder extends l {
      */
     public void requestWriteSettings(Activity context) {
 
-        if ((Build.VERSION.SDK_INT >= 23) ? Settings.System.canWrite(context) : (b.i.f.a_2.a(context, Manifest.permission.WRITE_SETTINGS) == 0)) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) ? Settings.System.canWrite(context) : (b.i.f.a_2.a(context, Manifest.permission.WRITE_SETTINGS) == PackageManager.PERMISSION_GRANTED)) {
             Log.d("TAG", "CODE_WRITE_SETTINGS_PERMISSION success");
         } else {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
                 intent.setData(Uri.parse("package:" + context.getPackageName()));
                 context.startActivityForResult(intent, 100);

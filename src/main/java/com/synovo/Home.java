@@ -37,7 +37,6 @@ import c.d.b.b.i.a.v3;
 import c.d.b.b.i.a.x9;
 
 import com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.google.android.gms.internal.ads.zzacp;
 
@@ -58,8 +57,8 @@ public class Home extends l {
         setContentView(R.layout.activity_home);
 
         // Same storage permission flow as in AllVideosFolder, using request code 10.
-        if (Build.VERSION.SDK_INT >= 23) {
-            if (b.i.f.a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (b.i.f.a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
                 if (b.i.e.a_2.a(this,  Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
 
@@ -90,7 +89,7 @@ public class Home extends l {
         String ad_unit_id = getResources().getString(R.string.native_adds);
 
         // Fails straight away if the context is null, before the loader is built.
-        w.a((Object) this, (Object) "context cannot be null");
+        w.a(this, "context cannot be null");
         oq0 adLoaderBuilder = dq0.i.b.a(this, ad_unit_id, new x9());
         this.adContainer = findViewById(R.id.fl_adplaceholder_1);
 
@@ -156,9 +155,8 @@ public class Home extends l {
 
                         @Override
                         public void a() {
-                            g interstitial=interstitialAd;
-                            c_2 adRequest = new c_2.a_2().a();
-                            interstitial.a.a(adRequest.a);
+                                                        c_2 adRequest = new c_2.a_2().a();
+                            interstitialAd.a.a(adRequest.a);
 
                             Intent intent=new Intent(Home.this,AllVideosFolder.class);
                             startActivity(intent);
@@ -166,9 +164,8 @@ public class Home extends l {
                         }
                     });
                 } else {
-                    g interstitial=interstitialAd;
-                    c_2 adRequest = new c_2.a_2().a();
-                    interstitial.a.a(adRequest.a);
+                                        c_2 adRequest = new c_2.a_2().a();
+                    interstitialAd.a.a(adRequest.a);
 
                     Intent intent=new Intent(Home.this,AllVideosFolder.class);
                     startActivity(intent);
@@ -189,9 +186,8 @@ public class Home extends l {
 
                         @Override
                         public void a() {
-                            g interstitial=interstitialAd;
-                            c_2 adRequest = new c_2.a_2().a();
-                            interstitial.a.a(adRequest.a);
+                                                        c_2 adRequest = new c_2.a_2().a();
+                            interstitialAd.a.a(adRequest.a);
                             Intent intent=new Intent(Home.this,MusicActivity.class);
                             startActivity(intent);
 
@@ -199,9 +195,8 @@ public class Home extends l {
                         }
                     });
                 } else {
-                    g interstitial=interstitialAd;
-                    c_2 adRequest = new c_2.a_2().a();
-                    interstitial.a.a(adRequest.a);
+                                        c_2 adRequest = new c_2.a_2().a();
+                    interstitialAd.a.a(adRequest.a);
                     Intent intent=new Intent(Home.this,MusicActivity.class);
                     startActivity(intent);
 
@@ -215,10 +210,10 @@ public class Home extends l {
      */
     public void requestWriteSettings(Activity context) {
 
-        if ((Build.VERSION.SDK_INT >= 23) ? Settings.System.canWrite(context) : (b.i.f.a_2.a(context, Manifest.permission.WRITE_SETTINGS) == 0)) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) ? Settings.System.canWrite(context) : (b.i.f.a_2.a(context, Manifest.permission.WRITE_SETTINGS) == PackageManager.PERMISSION_GRANTED)) {
             Log.d("TAG", "CODE_WRITE_SETTINGS_PERMISSION success");
         } else {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
                 intent.setData(Uri.parse("package:" + context.getPackageName()));
                 context.startActivityForResult(intent, 100);
@@ -270,7 +265,7 @@ public class Home extends l {
      */
     public void populateNativeAd(i nativeAd, UnifiedNativeAdView adView) {
 
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));

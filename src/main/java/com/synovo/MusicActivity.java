@@ -58,12 +58,12 @@ public class MusicActivity extends l {
         String id = getString(R.string.admob_app_id);
         // Initialises the ads SDK with the app id before the banner request below.
         is0.a().a(this, id);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         a(toolbar);
         pagerAdapter = new SectionsPagerAdapter(g());
-        viewPager = (ViewPager) findViewById(R.id.container);
+        viewPager = findViewById(R.id.container);
         viewPager.setAdapter(pagerAdapter);
-        TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabs = findViewById(R.id.tabs);
         // These two listeners keep the pager and the tabs in step in both directions.
         viewPager.a(new TabLayout.i(tabs));
         tabs.a(new TabLayout.k(viewPager));

@@ -33,9 +33,8 @@ public class SplashScreen extends l {
 
         interstitialAd = new g(this);
         interstitialAd.a(getResources().getString(R.string.interstitial_ad_unit_id));
-        g interstitial=interstitialAd;
         c_2 adRequest = new c_2.a_2().a();
-        interstitial.a.a(adRequest.a);
+        interstitialAd.a.a(adRequest.a);
 
 
 

@@ -38,7 +38,7 @@ public class VideosList extends l {
 		videoRecycler = findViewById(R.id.videoRecycler);
 		videoRecycler.setHasFixedSize(true);
 		// The arguments give a vertical list that is not reversed.
-		videoRecycler.setLayoutManager(new LinearLayoutManager(1, false));
+		videoRecycler.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
 		// IDs are assigned only to videos that match, so they run from 0 upward without gaps, in
 		// the cursor's order.
 		int id = 0;
