@@ -7,19 +7,27 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Stand-in for the support library's fragment: its arguments (g_3), the activity that it is
- * attached to (k()) and the view that it makes (a(...), none by default).
+ * Stand-in for the support library's fragment: its arguments, the activity that it is attached to
+ * and the view that it makes (none by default).
  */
 public class Fragment {
 
-    public Bundle g_3;
-    public Activity activity;
+    private Bundle arguments;
+    Activity activity;
 
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public void setArguments(Bundle arguments) {
+        this.arguments = arguments;
+    }
+
+    public final Bundle getArguments() {
+        return arguments;
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
-    public final Activity k() {
+    public final Activity getActivity() {
         return activity;
     }
 }

@@ -9,10 +9,10 @@ import android.content.Context;
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     public LinearLayoutManager(Context context) {
-        this(RecyclerView.VERTICAL, false);
+        this(context, RecyclerView.VERTICAL, false);
     }
 
-    public LinearLayoutManager(int orientation, boolean reverseLayout) {
+    public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         super(orientation, reverseLayout);
     }
 }

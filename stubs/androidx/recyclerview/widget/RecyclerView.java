@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 /**
- * Stand-in for the support library's list view: a scrolling list that, when its adapter's a.b()
- * tells it that the data changed, makes and binds one item view per item, laid out as its layout
- * manager says.
+ * Stand-in for the support library's list view: a scrolling list that, when its adapter tells it
+ * that the data changed, makes and binds one item view per item, laid out as its layout manager
+ * says.
  */
 public class RecyclerView extends ScrollView {
 
@@ -18,10 +18,11 @@ public class RecyclerView extends ScrollView {
 
     public final LinearLayout items;
     private Adapter adapter;
-    private LayoutManager layoutManager = new LinearLayoutManager(VERTICAL, false);
+    private LayoutManager layoutManager;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        layoutManager = new LinearLayoutManager(context);
         items = new LinearLayout(context);
         items.setOrientation(VERTICAL);
         addView(items);
@@ -37,7 +38,7 @@ public class RecyclerView extends ScrollView {
 
     public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
-        adapter.a.list = this;
+        adapter.list = this;
     }
 
     void showItems() {
@@ -51,21 +52,16 @@ public class RecyclerView extends ScrollView {
 
     public abstract static class Adapter {
 
-        public final DataObserver a = new DataObserver();
+        RecyclerView list;
 
         public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
         public abstract void onBindViewHolder(ViewHolder holder, int position);
 
         public abstract int getItemCount();
-    }
 
-    /** Tells the list that shows an adapter that the adapter's data changed. */
-    public static class DataObserver {
-
-        RecyclerView list;
-
-        public void b() {
+        /** Tells the list that shows this adapter that its data changed. */
+        public final void notifyDataSetChanged() {
             if (list != null) {
                 list.showItems();
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import b.l.a.o;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,15 +26,15 @@ public class ViewPager extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setAdapter(o adapter) {
+    public void setAdapter(FragmentPagerAdapter adapter) {
         removeAllViews();
-        for (int position = 0; position < adapter.a(); position++) {
+        for (int position = 0; position < adapter.getCount(); position++) {
             addView(adapter.page(this, position));
         }
         showCurrentItem();
     }
 
-    public void a(OnPageChangeListener listener) {
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
         listeners.add(listener);
     }
 

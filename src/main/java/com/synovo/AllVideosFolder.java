@@ -21,7 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.media.Folder;
 import app.media.FolderAdapter;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R;
 
@@ -35,7 +37,7 @@ import java.util.List;
  * Lists every folder that holds at least one video known to the media store, one row per distinct
  * folder, sorted by path.
  */
-public class AllVideosFolder extends l {
+public class AllVideosFolder extends AppCompatActivity {
 
     public RecyclerView videoRecycler;
     public List<Folder> folders;
@@ -51,7 +53,7 @@ public class AllVideosFolder extends l {
         videoRecycler=findViewById(R.id.videoRecycler);
         videoRecycler.setHasFixedSize(true);
         // vertical orientation, not reversed
-        videoRecycler.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL,false));
+        videoRecycler.setLayoutManager(new LinearLayoutManager(this,RecyclerView.VERTICAL,false));
         Cursor cursor = null;
         try {
             String[] projection = new String[]{MediaStore.Video.Media._ID, MediaStore.Video.Media.DATA};
@@ -94,23 +96,23 @@ public class AllVideosFolder extends l {
         folderAdapter=new FolderAdapter(this,folders);
         videoRecycler.setAdapter(folderAdapter);
         // notify the adapter's observers that the data changed
-        folderAdapter.a.b();
+        folderAdapter.notifyDataSetChanged();
 
         // On API 23 and above storage access is granted at run time; older versions grant it at
         // install.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (b.i.f.a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
                 // If the user has already refused once, only a hint is shown instead of asking
                 // again.
-                if (b.i.e.a_2.a(this,  Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
 
                     Toast.makeText(this, "Please allow storage permission in App Settings.", Toast.LENGTH_LONG).show();
 
                 } else {
 
                     // Request code 10 is matched in onRequestPermissionsResult.
-                    b.i.e.a_2.a(
+                    ActivityCompat.requestPermissions(
                             this,
                             new String[]{
                                     Manifest.permission.WRITE_EXTERNAL_STORAGE,},
@@ -134,7 +136,7 @@ public class AllVideosFolder extends l {
      */
     public void requestWriteSettings(Activity context) {
 
-        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) ? Settings.System.canWrite(context) : (b.i.f.a_2.a(context, Manifest.permission.WRITE_SETTINGS) == PackageManager.PERMISSION_GRANTED)) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) ? Settings.System.canWrite(context) : (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_SETTINGS) == PackageManager.PERMISSION_GRANTED)) {
             Log.d("TAG", "CODE_WRITE_SETTINGS_PERMISSION success");
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -143,7 +145,7 @@ public class AllVideosFolder extends l {
                 context.startActivityForResult(intent, 100);
 
             } else {
-                b.i.e.a_2.a(context, new String[]{
+                ActivityCompat.requestPermissions(context, new String[]{
                         Manifest.permission.WRITE_SETTINGS}, 100);
             }
         }

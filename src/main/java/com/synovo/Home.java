@@ -22,7 +22,9 @@ import android.widget.Toast;
 import app.media.HomeAdListener;
 import app.media.NativeAdCallback;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import b.t.w;
 
 import c.d.b.b.a.c_2;
@@ -44,7 +46,7 @@ import com.google.android.gms.internal.ads.zzacp;
  * Start screen: asks for permissions, loads an interstitial and a native ad, and opens the video
  * or music lists.
  */
-public class Home extends l {
+public class Home extends AppCompatActivity {
 
     public Button videoButton,equalizerButton;
     public g interstitialAd;
@@ -58,15 +60,15 @@ public class Home extends l {
 
         // Same storage permission flow as in AllVideosFolder, using request code 10.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (b.i.f.a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
-                if (b.i.e.a_2.a(this,  Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
 
                     Toast.makeText(this, "Please allow storage permission in App Settings.", Toast.LENGTH_LONG).show();
 
                 } else {
 
-                    b.i.e.a_2.a(
+                    ActivityCompat.requestPermissions(
                             this,
                             new String[]{
                                     Manifest.permission.WRITE_EXTERNAL_STORAGE,},
@@ -210,7 +212,7 @@ public class Home extends l {
      */
     public void requestWriteSettings(Activity context) {
 
-        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) ? Settings.System.canWrite(context) : (b.i.f.a_2.a(context, Manifest.permission.WRITE_SETTINGS) == PackageManager.PERMISSION_GRANTED)) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) ? Settings.System.canWrite(context) : (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_SETTINGS) == PackageManager.PERMISSION_GRANTED)) {
             Log.d("TAG", "CODE_WRITE_SETTINGS_PERMISSION success");
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -219,7 +221,7 @@ public class Home extends l {
                 context.startActivityForResult(intent, 100);
 
             } else {
-                b.i.e.a_2.a(context, new String[]{
+                ActivityCompat.requestPermissions(context, new String[]{
                         Manifest.permission.WRITE_SETTINGS}, 100);
             }
         }

@@ -2,14 +2,14 @@ package com.synovo;
 
 import android.os.Bundle;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R;
 
 /**
  * Screen that only shows its layout.
  */
-public class MainActivity extends l {
+public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -21,9 +23,7 @@ import app.media.MusicAdapter;
 import app.media.MusicNameComparator;
 import app.media.MusicPathComparator;
 
-import b.b.k.l;
-import b.l.a.i;
-import b.l.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.b.a.c_2;
 import c.d.b.b.a.g;
@@ -41,7 +41,7 @@ import java.util.List;
 /**
  * Music screen: three tabs of songs in a pager, plus a banner and an interstitial ad.
  */
-public class MusicActivity extends l {
+public class MusicActivity extends AppCompatActivity {
 
     public AdView bannerAdView;
 
@@ -59,14 +59,14 @@ public class MusicActivity extends l {
         // Initialises the ads SDK with the app id before the banner request below.
         is0.a().a(this, id);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
-        pagerAdapter = new SectionsPagerAdapter(g());
+        setSupportActionBar(toolbar);
+        pagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
         viewPager = findViewById(R.id.container);
         viewPager.setAdapter(pagerAdapter);
         TabLayout tabs = findViewById(R.id.tabs);
         // These two listeners keep the pager and the tabs in step in both directions.
-        viewPager.a(new TabLayout.i(tabs));
-        tabs.a(new TabLayout.k(viewPager));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabs));
+        tabs.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
         bannerAdView=findViewById(R.id.adView);
         c_2 adRequest= new c_2.a_2().a();
         bannerAdView.a(adRequest);
@@ -74,22 +74,22 @@ public class MusicActivity extends l {
 
     }
 
-    public class SectionsPagerAdapter extends o {
-        public SectionsPagerAdapter(i fm) {
+    public class SectionsPagerAdapter extends FragmentPagerAdapter {
+        public SectionsPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             // Fixed number of tabs; the fragments use section numbers for their sort.
             return 3;
         }
 
         @Override
-        public Fragment c(int position) {
+        public Fragment getItem(int position) {
             MusicListFragment fragment = new MusicListFragment();
-            fragment.g_3 = new Bundle();
-            fragment.g_3.putInt("section_number", position + 1);
+            fragment.setArguments(new Bundle());
+            fragment.getArguments().putInt("section_number", position + 1);
             return fragment;
         }
     }
@@ -103,24 +103,23 @@ public class MusicActivity extends l {
         public RecyclerView songRecycler;
         public MusicAdapter songAdapter;
 
-        // R is written out in full here because the fragment base class has a member of that name
         @Override
-        public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View rootView = inflater.inflate(com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R.layout.fragment_music, container, false);
             // Defaults to 0 when no section number was given, which leaves the songs in query
             // order.
-            int sectionNumber=g_3.getInt("section_number",0);
+            int sectionNumber=getArguments().getInt("section_number",0);
             songs=new ArrayList<>();
             songRecycler = rootView.findViewById(com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R.id.musicRecycler);
             songRecycler.setHasFixedSize(true);
-            songRecycler.setLayoutManager(new LinearLayoutManager(k()));
+            songRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
             try {
                     String[] projection = new String[] {
                             BaseColumns._ID,
                             MediaStore.Audio.Media.DATA,
                     MediaStore.Audio.Media.TITLE,MediaStore.Audio.Media.SIZE,MediaStore.Audio.Media.DURATION,
                             MediaStore.Audio.Media.ALBUM,MediaStore.Audio.Media.ARTIST};
-                    ContentResolver contentResolver = k().getContentResolver();
+                    ContentResolver contentResolver = getActivity().getContentResolver();
                     Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                 Cursor cursor = contentResolver.query(uri,projection, null, null, null);
 
@@ -165,10 +164,10 @@ public class MusicActivity extends l {
                 Collections.sort(songs,new MusicPathComparator(this));
 
             }
-            songAdapter=new MusicAdapter(k(),songs);
+            songAdapter=new MusicAdapter(getActivity(),songs);
             songRecycler.setAdapter(songAdapter);
             // notify the adapter's observers that the data changed
-            songAdapter.a.b();
+            songAdapter.notifyDataSetChanged();
 
             return rootView;
         }

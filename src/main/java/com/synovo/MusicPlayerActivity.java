@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.media.Music;
 import app.media.MusicCache;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import b.t.w;
 
 import c.d.b.a.d1.d0;
@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * Plays the cached song list as one playlist, starting at the song passed in.
  */
-public class MusicPlayerActivity extends l {
+public class MusicPlayerActivity extends AppCompatActivity {
 
     public int songIndex;
     public PlayerView playerView;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.WindowManager;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.b.a.c_2;
 import c.d.b.b.a.g;
@@ -16,7 +16,7 @@ import com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R;
  * Shows a full-screen splash, then goes to Home, showing the interstitial first when it loaded in
  * time.
  */
-public class SplashScreen extends l {
+public class SplashScreen extends AppCompatActivity {
 
     /**
      * Time in milliseconds that the ad has to load before the check.

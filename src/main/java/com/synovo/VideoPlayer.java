@@ -35,7 +35,7 @@ import android.widget.Toast;
 
 import androidx.annotation.RequiresApi;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import b.t.w;
 
 import c.d.b.a.d1.d0;
@@ -64,7 +64,7 @@ import java.util.Objects;
 /**
  * This activity plays a video from a specified URI.
  */
-public class VideoPlayer extends l implements View.OnClickListener {
+public class VideoPlayer extends AppCompatActivity implements View.OnClickListener {
     public t0 player;
     public DefaultTrackSelector trackSelector;
     public PlayerView playerView;

@@ -8,7 +8,7 @@ import android.provider.MediaStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.b.i.a.uj0;
 
@@ -20,7 +20,7 @@ import com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class VideosList extends l {
+public class VideosList extends AppCompatActivity {
 	
 	public RecyclerView videoRecycler;
 	public List<Video> videos;
@@ -38,7 +38,7 @@ public class VideosList extends l {
 		videoRecycler = findViewById(R.id.videoRecycler);
 		videoRecycler.setHasFixedSize(true);
 		// The arguments give a vertical list that is not reversed.
-		videoRecycler.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+		videoRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 		// IDs are assigned only to videos that match, so they run from 0 upward without gaps, in
 		// the cursor's order.
 		int id = 0;
@@ -84,6 +84,6 @@ public class VideosList extends l {
 		}
 		videoAdapter = new VideoAdapter(this, videos);
 		videoRecycler.setAdapter(videoAdapter);
-		videoAdapter.a.b ();
+		videoAdapter.notifyDataSetChanged();
 	}
 }

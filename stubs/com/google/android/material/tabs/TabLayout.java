@@ -36,7 +36,7 @@ public class TabLayout extends LinearLayout {
         }
     }
 
-    public void a(OnTabSelectedListener listener) {
+    public void addOnTabSelectedListener(OnTabSelectedListener listener) {
         listeners.add(listener);
     }
 
@@ -53,11 +53,11 @@ public class TabLayout extends LinearLayout {
     }
 
     /** Selects the tab of each page that the pager shows. */
-    public static class i implements ViewPager.OnPageChangeListener {
+    public static class TabLayoutOnPageChangeListener implements ViewPager.OnPageChangeListener {
 
         private final TabLayout tabs;
 
-        public i(TabLayout tabs) {
+        public TabLayoutOnPageChangeListener(TabLayout tabs) {
             this.tabs = tabs;
         }
 
@@ -68,11 +68,11 @@ public class TabLayout extends LinearLayout {
     }
 
     /** Shows the page of each tab that is selected. */
-    public static class k implements OnTabSelectedListener {
+    public static class ViewPagerOnTabSelectedListener implements OnTabSelectedListener {
 
         private final ViewPager pager;
 
-        public k(ViewPager pager) {
+        public ViewPagerOnTabSelectedListener(ViewPager pager) {
             this.pager = pager;
         }
 

@@ -1,17 +1,17 @@
-package b.i.e;
+package androidx.core.app;
 
 import android.app.Activity;
 
 /**
  * Stand-in for the support library's activity helper: hands permission calls on to the framework.
  */
-public class a_2 {
+public class ActivityCompat {
 
-    public static boolean a(Activity activity, String permission) {
+    public static boolean shouldShowRequestPermissionRationale(Activity activity, String permission) {
         return activity.shouldShowRequestPermissionRationale(permission);
     }
 
-    public static void a(Activity activity, String[] permissions, int requestCode) {
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
         activity.requestPermissions(permissions, requestCode);
     }
 }

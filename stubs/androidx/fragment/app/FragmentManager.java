@@ -1,4 +1,4 @@
-package b.l.a;
+package androidx.fragment.app;
 
 import android.app.Activity;
 
@@ -6,11 +6,11 @@ import android.app.Activity;
  * Stand-in for the support library's fragment manager: it knows its activity, to which pages
  * attach their fragments.
  */
-public class i {
+public class FragmentManager {
 
     public final Activity activity;
 
-    public i(Activity activity) {
+    public FragmentManager(Activity activity) {
         this.activity = activity;
     }
 }

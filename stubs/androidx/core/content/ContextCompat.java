@@ -1,4 +1,4 @@
-package b.i.f;
+package androidx.core.content;
 
 import android.content.Context;
 import android.os.Process;
@@ -6,9 +6,9 @@ import android.os.Process;
 /**
  * Stand-in for the support library's context helper: checks a permission through the framework.
  */
-public class a_2 {
+public class ContextCompat {
 
-    public static int a(Context context, String permission) {
+    public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 }
