@@ -1,13 +1,10 @@
 package b.t;
 
-import android.content.Context;
 import android.util.Log;
-
-import c.d.b.a.t0;
 
 /**
  * Stand-in for the shared library helpers that the app calls: a null check, error and warning
- * logs, and making a player.
+ * logs.
  */
 public class w {
 
@@ -26,9 +23,5 @@ public class w {
 
     public static void c(String message, Throwable error) {
         Log.w(TAG, message, error);
-    }
-
-    public static t0 f(Context context) {
-        return new t0();
     }
 }

@@ -8,22 +8,23 @@ import app.media.Music;
 import app.media.MusicCache;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.t.w;
 
-import c.d.b.a.d1.d0;
-import c.d.b.a.d1.t;
-import c.d.b.a.d1.y;
-import c.d.b.a.h1.r;
-import c.d.b.a.i1.c0;
-import c.d.b.a.t0;
-import c.d.b.a.z0.e;
 import c.d.b.b.a.c_2;
 import c.d.b.b.a.g;
 import c.d.b.b.i.a.is0;
 
 import com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.source.ConcatenatingMediaSource;
+import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.ui.PlayerControlView;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public class MusicPlayerActivity extends AppCompatActivity {
 
     public int songIndex;
     public PlayerView playerView;
-    public t0 player;
+    public SimpleExoPlayer player;
     public List<Music> songs;
     public AdView bannerAdView;
 
@@ -66,29 +67,29 @@ public class MusicPlayerActivity extends AppCompatActivity {
         playerView.setDefaultArtwork(getApplicationContext().getResources()
                 .getDrawable(R.drawable.cast_ic_notification_play));
 
-        player= w.f(this);
+        player= ExoPlayerFactory.newSimpleInstance(this);
         playerView.setPlayer(player);
         controlView.setPlayer(player);
 
-        String userAgent = c0.a(this, "Music Player");
-        r dataSourceFactory = new r(this,userAgent, null);
-        e extractorsFactory = new e();
+        String userAgent = Util.getUserAgent(this, "Music Player");
+        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this,userAgent, null);
+        DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
         // One source per song, built from the path stored in the subtitle.
-        d0[] mediaSources = new d0[songs.size()];
+        MediaSource[] mediaSources = new MediaSource[songs.size()];
         for (int i = 0; i < mediaSources.length; i++) {
             String uri = songs.get(i).getSubtitle();
-            mediaSources[i] = new y(Uri.parse(uri), dataSourceFactory,
+            mediaSources[i] = new ExtractorMediaSource(Uri.parse(uri), dataSourceFactory,
                     extractorsFactory, null, null);
         }
         // A single song is used directly; otherwise the songs are joined in order, so songIndex
         // picks a window.
-        d0 finalMediaSource = mediaSources.length == 1 ? mediaSources[0]
-                : new t(mediaSources);
+        MediaSource finalMediaSource = mediaSources.length == 1 ? mediaSources[0]
+                : new ConcatenatingMediaSource(mediaSources);
 
-        player.a(finalMediaSource);
+        player.prepare(finalMediaSource);
         // start at the selected song, no explicit position (time unset)
-        player.a(songIndex, -9223372036854775807L);
-        player.a(true);
+        player.seekTo(songIndex, C.TIME_UNSET);
+        player.setPlayWhenReady(true);
 
         bannerAdView=findViewById(R.id.adView);
         c_2 adRequest= new c_2.a_2().a();
@@ -100,7 +101,7 @@ public class MusicPlayerActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         // Releases the player with the activity; the player is not reused after this.
-        player.z();
+        player.release();
 
     }
     public void loadInterstitialAd() {

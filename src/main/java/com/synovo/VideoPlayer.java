@@ -36,14 +36,6 @@ import android.widget.Toast;
 import androidx.annotation.RequiresApi;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.t.w;
-
-import c.d.b.a.d1.d0;
-import c.d.b.a.d1.t;
-import c.d.b.a.d1.y;
-import c.d.b.a.i1.c0;
-import c.d.b.a.k0;
-import c.d.b.a.t0;
 
 import app.media.DialogDismissListener;
 import app.media.Video;
@@ -53,9 +45,20 @@ import app.media.ViewHeightUpdater;
 import app.media.VolumeSeekListener;
 
 import com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.source.ConcatenatingMediaSource;
+import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +68,7 @@ import java.util.Objects;
  * This activity plays a video from a specified URI.
  */
 public class VideoPlayer extends AppCompatActivity implements View.OnClickListener {
-    public t0 player;
+    public SimpleExoPlayer player;
     public DefaultTrackSelector trackSelector;
     public PlayerView playerView;
     public DefaultTrackSelector.Parameters trackSelectorParameters;
@@ -210,30 +213,30 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
         hideSystemUi();
 
         playerView = findViewById(R.id.playerview);
-        player = w.f(this);
+        player = ExoPlayerFactory.newSimpleInstance(this);
         playerView.setPlayer(player);
         playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
-        c.d.b.a.h1.r dataSourceFactory = new c.d.b.a.h1.r(this, c0.a(this, getPackageName()), null);
-        c.d.b.a.z0.e extractorsFactory = new c.d.b.a.z0.e();
+        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this, Util.getUserAgent(this, getPackageName()), null);
+        DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
         // One entry is built for each cached video, in list order, so the position of a video in
         // VideoCache is also its window index. The "video_id" extra must therefore be an index
         // into that list.
-        d0[] mediaSources = new d0[videos.size()];
+        MediaSource[] mediaSources = new MediaSource[videos.size()];
         for (int i = 0; i < mediaSources.length; i++) {
-            mediaSources[i] = new y(Uri.parse(videos.get(i).getPath()), dataSourceFactory, extractorsFactory, null, null);
+            mediaSources[i] = new ExtractorMediaSource(Uri.parse(videos.get(i).getPath()), dataSourceFactory, extractorsFactory, null, null);
         }
         // A single video is used directly and several are wrapped together. An empty cache gives a
         // zero-length array and leaves mediaSource null.
-        d0 mediaSource = mediaSources.length == 1 ? mediaSources[0] : new t(mediaSources);
+        MediaSource mediaSource = mediaSources.length == 1 ? mediaSources[0] : new ConcatenatingMediaSource(mediaSources);
 
-        c.d.b.a.f1.b_2.d_2 trackSelectionFactory = new c.d.b.a.f1.b_2.d_2();
+        AdaptiveTrackSelection.Factory trackSelectionFactory = new AdaptiveTrackSelection.Factory();
         trackSelector = new DefaultTrackSelector(trackSelectionFactory);
 
-        player.a(mediaSource);
+        player.prepare(mediaSource);
         // The "video_id" extra defaults to 0, so a launch without it starts at the first cached
         // video.
-        player.a(videoId, -9223372036854775807L);
-        player.a(true);
+        player.seekTo(videoId, C.TIME_UNSET);
+        player.setPlayWhenReady(true);
         // A recreated screen goes back to its saved window and position; the other restored and
         // default values below are only stored in fields.
         if (savedInstanceState != null) {
@@ -241,20 +244,15 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
             autoPlay = savedInstanceState.getBoolean("auto_play");
             windowIndex = savedInstanceState.getInt("window");
             playbackPosition = savedInstanceState.getLong("position");
-            player.a(windowIndex, playbackPosition);
+            player.seekTo(windowIndex, playbackPosition);
         } else {
-            DefaultTrackSelector.c_2 builder = new DefaultTrackSelector.c_2();
-            // The arguments are passed in the exact order the Parameters constructor expects.
-            // Reordering them silently swaps settings of matching types.
-            trackSelectorParameters = new DefaultTrackSelector.Parameters(builder.f, builder.g, builder.h, builder.i,
-                    builder.j, builder.k, builder.l, builder.m, builder.n, builder.o, builder.a, builder.p, builder.q,
-                    builder.r, builder.s, builder.t, builder.u, builder.b, builder.c, builder.d, builder.e, builder.v,
-                    builder.w, builder.x, builder.y, builder.z, builder.A);
+            DefaultTrackSelector.ParametersBuilder builder = new DefaultTrackSelector.ParametersBuilder();
+            trackSelectorParameters = builder.build();
             autoPlay = true;
             // A window index of -1 marks that no position was saved, which separates a fresh
             // launch from a restored one.
             windowIndex = -1;
-            playbackPosition = -9223372036854775807L;
+            playbackPosition = C.TIME_UNSET;
         }
     }
 
@@ -376,36 +374,36 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
         // The speed label is the state here. Its text decides the next speed, and any text other
         // than 1 to 4 resets playback to normal speed with the label "1".
         if (view.getId() == R.id.tv_play_back_speed || view.getId() == R.id.tv_play_back_speed_symbol) {
-            k0 params;
+            PlaybackParameters params;
             // This compares the label's CharSequence with a String. It matches only while the
             // label holds a plain String, which holds for text set through setText below.
             if (speedText.getText().equals("1")) {
                 speedIndex++;
-                params = new k0(SPEED_TWO);
-                player.a(params);
+                params = new PlaybackParameters(SPEED_TWO);
+                player.setPlaybackParameters(params);
                 speedText.setText("2");
 
             } else if (speedText.getText().equals("2")) {
                 speedIndex++;
-                params = new k0(SPEED_THREE);
-                player.a(params);
+                params = new PlaybackParameters(SPEED_THREE);
+                player.setPlaybackParameters(params);
                 speedText.setText("3");
 
             } else if (speedText.getText().equals("3")) {
                 speedIndex++;
-                params = new k0(SPEED_FOUR);
-                player.a(params);
+                params = new PlaybackParameters(SPEED_FOUR);
+                player.setPlaybackParameters(params);
                 speedText.setText("4");
 
             } else if (speedText.getText().equals("4")) {
                 speedIndex++;
-                params = new k0(SPEED_FIVE);
-                player.a(params);
+                params = new PlaybackParameters(SPEED_FIVE);
+                player.setPlaybackParameters(params);
                 speedText.setText("5");
 
             } else {
                 speedIndex = 0;
-                player.a((k0) null);
+                player.setPlaybackParameters(null);
                 speedText.setText("1");
             }
 
@@ -418,14 +416,14 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
         if (trackSelector != null) {
             // The current selector parameters are read at save time, so changes made during
             // playback survive recreation.
-            trackSelectorParameters = trackSelector.c_4.get();
+            trackSelectorParameters = trackSelector.getParameters();
         }
         if (player != null) {
-            autoPlay = player.h();
-            windowIndex = player.s();
+            autoPlay = player.getPlayWhenReady();
+            windowIndex = player.getCurrentWindowIndex();
             // The position is clamped to zero or more, so a negative value from the player is
             // never saved.
-            playbackPosition = Math.max(0, player.f());
+            playbackPosition = Math.max(0, player.getCurrentPosition());
         }
         outState.putParcelable("track_selector_parameters", trackSelectorParameters);
         outState.putBoolean("auto_play", autoPlay);
@@ -438,7 +436,7 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
     public void onStart() {
         super.onStart();
         if (player != null) {
-            player.a(true);
+            player.setPlayWhenReady(true);
         }
     }
 
@@ -448,8 +446,8 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
         if (player != null) {
             // Playback pauses while the screen is hidden and goes on in onStart; the player is
             // kept for the return and released in onDestroy.
-            videoDuration = player.u();
-            player.a(false);
+            videoDuration = player.getDuration();
+            player.setPlayWhenReady(false);
         }
     }
 
@@ -472,8 +470,8 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
     public void onDestroy() {
         super.onDestroy();
         if (player != null) {
-            player.c(false);
-            player.z();
+            player.stop(false);
+            player.release();
             player = null;
         }
     }
@@ -482,7 +480,7 @@ public class VideoPlayer extends AppCompatActivity implements View.OnClickListen
     public void onPause() {
         super.onPause();
         // Show the picture-in-picture UI when the user leaves this activity.
-        if (player != null && player.h()) {
+        if (player != null && player.getPlayWhenReady()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 enterPictureInPictureMode(new PictureInPictureParams.Builder().build());
             }

@@ -7,9 +7,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import c.d.b.a.t0;
-
 import com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
@@ -72,11 +71,11 @@ public class MusicTest extends Phone {
         assertEquals(MusicPlayerActivity.class.getName(), screenOf(intent));
 
         ActivityController<MusicPlayerActivity> player = Robolectric.buildActivity(MusicPlayerActivity.class, intent).setup();
-        t0 engine = player.get().player;
+        SimpleExoPlayer engine = player.get().player;
         assertEquals(Arrays.asList(Uri.parse("/music/2.mp3"), Uri.parse("/music/1.mp3"), Uri.parse("/music/3.mp3")),
                 engine.items);
-        assertEquals(1, engine.s());
-        assertTrue(engine.h());
+        assertEquals(1, engine.getCurrentWindowIndex());
+        assertTrue(engine.getPlayWhenReady());
         assertNotNull(player.get().playerView.getForeground());
         player.destroy();
         assertTrue(engine.released);

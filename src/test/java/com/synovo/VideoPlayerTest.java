@@ -16,10 +16,10 @@ import android.widget.TextView;
 import app.media.Video;
 import app.media.VideoCache;
 
-import c.d.b.a.t0;
 import c.d.b.b.a.g;
 
 import com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 
 import org.junit.Before;
@@ -61,20 +61,20 @@ public class VideoPlayerTest extends Phone {
 
     @Test
     public void playsTheListedVideosFromTheTappedOneKeepsItsStateAndClosesOnBack() {
-        t0 engine = player.player;
+        SimpleExoPlayer engine = player.player;
         assertEquals(files, engine.items);
-        assertEquals(2, engine.s());
-        assertTrue(engine.h());
+        assertEquals(2, engine.getCurrentWindowIndex());
+        assertTrue(engine.getPlayWhenReady());
 
-        engine.a(3, 4000);
+        engine.seekTo(3, 4000);
         Bundle state = new Bundle();
         controller.saveInstanceState(state);
         VideoPlayer restored = Robolectric.buildActivity(VideoPlayer.class, new Intent()).setup(state).get();
         assertEquals(3, restored.windowIndex);
         assertEquals(4000, restored.playbackPosition);
         assertTrue(restored.autoPlay);
-        assertEquals(3, restored.player.s());
-        assertEquals(4000, restored.player.f());
+        assertEquals(3, restored.player.getCurrentWindowIndex());
+        assertEquals(4000, restored.player.getCurrentPosition());
 
         SplashScreen.interstitialAd = new g(restored);
         g.fill = true;
@@ -82,10 +82,10 @@ public class VideoPlayerTest extends Phone {
         assertTrue(SplashScreen.interstitialAd.a());
         assertTrue(restored.isFinishing());
         controller.pause().stop();
-        assertFalse(engine.h());
+        assertFalse(engine.getPlayWhenReady());
         controller.restart().resume();
-        assertTrue(player.player.h());
-        assertEquals(3, player.player.s());
+        assertTrue(player.player.getPlayWhenReady());
+        assertEquals(3, player.player.getCurrentWindowIndex());
         controller.pause().stop().destroy();
         assertTrue(engine.released);
     }

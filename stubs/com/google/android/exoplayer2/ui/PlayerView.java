@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import c.d.b.a.t0;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 /**
  * Stand-in for the player library's player view. The renderer is not rebuilt: the view keeps its
@@ -13,7 +13,7 @@ import c.d.b.a.t0;
  */
 public class PlayerView extends FrameLayout {
 
-    public t0 player;
+    public SimpleExoPlayer player;
     public int resizeMode;
     public boolean controllerHideOnTouch = true;
     public boolean showShuffleButton;
@@ -22,7 +22,7 @@ public class PlayerView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setPlayer(t0 player) {
+    public void setPlayer(SimpleExoPlayer player) {
         this.player = player;
     }
 

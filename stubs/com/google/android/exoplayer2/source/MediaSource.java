@@ -1,4 +1,4 @@
-package c.d.b.a.d1;
+package com.google.android.exoplayer2.source;
 
 import android.net.Uri;
 
@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Stand-in for the player library's media source: the items that it plays, in order.
  */
-public abstract class d0 {
+public interface MediaSource {
 
-    public abstract List<Uri> items();
+    List<Uri> items();
 }

@@ -1,15 +1,15 @@
-package c.d.b.a.h1;
+package com.google.android.exoplayer2.upstream;
 
 import android.content.Context;
 
 /**
  * Stand-in for the player library's data source factory: the user agent that it reads with.
  */
-public class r {
+public class DefaultDataSourceFactory {
 
     public final String userAgent;
 
-    public r(Context context, String userAgent, Object transferListener) {
+    public DefaultDataSourceFactory(Context context, String userAgent, Object transferListener) {
         this.userAgent = userAgent;
     }
 }

@@ -1,4 +1,4 @@
-package c.d.b.a.d1;
+package com.google.android.exoplayer2.source;
 
 import android.net.Uri;
 
@@ -9,18 +9,18 @@ import java.util.List;
  * Stand-in for the player library's concatenating media source: its sources' items, one after
  * another.
  */
-public class t extends d0 {
+public class ConcatenatingMediaSource implements MediaSource {
 
-    private final d0[] sources;
+    private final MediaSource[] sources;
 
-    public t(d0... sources) {
+    public ConcatenatingMediaSource(MediaSource... sources) {
         this.sources = sources;
     }
 
     @Override
     public List<Uri> items() {
         List<Uri> items = new ArrayList<>();
-        for (d0 source : sources) {
+        for (MediaSource source : sources) {
             items.addAll(source.items());
         }
         return items;

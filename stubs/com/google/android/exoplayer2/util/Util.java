@@ -1,4 +1,4 @@
-package c.d.b.a.i1;
+package com.google.android.exoplayer2.util;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -7,9 +7,9 @@ import android.os.Build;
 /**
  * Stand-in for the player library's utilities: the user-agent text of an app.
  */
-public class c0 {
+public class Util {
 
-    public static String a(Context context, String appName) {
+    public static String getUserAgent(Context context, String appName) {
         String version;
         try {
             version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;

@@ -1,13 +1,13 @@
-package c.d.b.a;
+package com.google.android.exoplayer2;
 
 /**
  * Stand-in for the player library's playback parameters: the speed.
  */
-public class k0 {
+public class PlaybackParameters {
 
     public final float speed;
 
-    public k0(float speed) {
+    public PlaybackParameters(float speed) {
         this.speed = speed;
     }
 }

@@ -1,7 +1,7 @@
-package c.d.b.a.z0;
+package com.google.android.exoplayer2.extractor;
 
 /**
  * Stand-in for the player library's extractors factory; the stand-in player decodes nothing.
  */
-public class e {
+public class DefaultExtractorsFactory {
 }

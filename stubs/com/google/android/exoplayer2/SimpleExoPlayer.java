@@ -1,8 +1,8 @@
-package c.d.b.a;
+package com.google.android.exoplayer2;
 
 import android.net.Uri;
 
-import c.d.b.a.d1.d0;
+import com.google.android.exoplayer2.source.MediaSource;
 
 import java.util.Collections;
 import java.util.List;
@@ -12,10 +12,7 @@ import java.util.List;
  * nothing and only keeps the state that the app sets and reads (the prepared items, the current
  * item and position, play-when-ready, speed, stopped and released).
  */
-public class t0 {
-
-    /** The "no position" value: a seek to it starts the item from its beginning. */
-    public static final long TIME_UNSET = -9223372036854775807L;
+public class SimpleExoPlayer {
 
     public List<Uri> items = Collections.emptyList();
     public int itemIndex;
@@ -25,48 +22,48 @@ public class t0 {
     public boolean stopped;
     public boolean released;
 
-    public void a(d0 source) {
+    public void prepare(MediaSource source) {
         items = source.items();
         itemIndex = 0;
         positionMs = 0;
         stopped = false;
     }
 
-    public void a(int window, long positionMs) {
+    public void seekTo(int window, long positionMs) {
         itemIndex = window;
-        this.positionMs = positionMs == TIME_UNSET ? 0 : positionMs;
+        this.positionMs = positionMs == C.TIME_UNSET ? 0 : positionMs;
     }
 
-    public void a(boolean playWhenReady) {
+    public void setPlayWhenReady(boolean playWhenReady) {
         this.playWhenReady = playWhenReady;
     }
 
-    public boolean h() {
+    public boolean getPlayWhenReady() {
         return playWhenReady;
     }
 
-    public void a(k0 parameters) {
+    public void setPlaybackParameters(PlaybackParameters parameters) {
         speed = parameters == null ? 1f : parameters.speed;
     }
 
-    public int s() {
+    public int getCurrentWindowIndex() {
         return itemIndex;
     }
 
-    public long f() {
+    public long getCurrentPosition() {
         return positionMs;
     }
 
     /** Nothing is decoded, so the duration stays unknown. */
-    public long u() {
-        return TIME_UNSET;
+    public long getDuration() {
+        return C.TIME_UNSET;
     }
 
-    public void c(boolean reset) {
+    public void stop(boolean reset) {
         stopped = true;
     }
 
-    public void z() {
+    public void release() {
         released = true;
     }
 }
