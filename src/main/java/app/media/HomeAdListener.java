@@ -2,12 +2,13 @@ package app.media;
 
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
 import com.synovo.Home;
 
 /**
  * Shows the ad container only after an ad loads; a failed load keeps it as it was.
  */
-public class HomeAdListener extends c.d.b.b.a.a_2 {
+public class HomeAdListener extends AdListener {
 
     public final Home home;
 
@@ -15,12 +16,12 @@ public class HomeAdListener extends c.d.b.b.a.a_2 {
         this.home = home;
     }
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
 
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         this.home.adContainer.setVisibility(View.VISIBLE);
     }
 }

@@ -2,16 +2,15 @@ package app.media;
 
 import android.widget.FrameLayout;
 
-import c.d.b.b.a.l.i;
-
 import com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.synovo.Home;
 
 /**
  * Receives a loaded native ad and shows it in the home screen's placeholder.
  */
-public class NativeAdCallback implements i.a_2 {
+public class NativeAdCallback implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final Home home;
 
     public NativeAdCallback(Home home){
@@ -19,10 +18,10 @@ public class NativeAdCallback implements i.a_2 {
     }
 
     @Override
-    public void a(i nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         // The previous ad is released before it is replaced, so only one ad is kept at a time.
         if(this.home.nativeAd != null){
-            this.home.nativeAd.a();
+            this.home.nativeAd.destroy();
         }
 
         this.home.nativeAd = nativeAd;

@@ -25,20 +25,24 @@ import app.media.NativeAdCallback;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+
 import b.t.w;
 
-import c.d.b.b.a.c_2;
-import c.d.b.b.a.g;
-import c.d.b.b.a.j;
-import c.d.b.b.a.l.i;
 import c.d.b.b.i.a.d4;
 import c.d.b.b.i.a.dq0;
 import c.d.b.b.i.a.jp0;
 import c.d.b.b.i.a.oq0;
-import c.d.b.b.i.a.v3;
 import c.d.b.b.i.a.x9;
 
 import com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.google.android.gms.internal.ads.zzacp;
 
@@ -49,9 +53,9 @@ import com.google.android.gms.internal.ads.zzacp;
 public class Home extends AppCompatActivity {
 
     public Button videoButton,equalizerButton;
-    public g interstitialAd;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public i nativeAd;
+    public UnifiedNativeAd nativeAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -83,10 +87,10 @@ public class Home extends AppCompatActivity {
         }
         requestWriteSettings(this);
         // The interstitial starts loading here so it may be ready by the time a button is pressed.
-        c_2 adRequest = new c_2.a_2().a();
-        interstitialAd = new g(this);
-        interstitialAd.a(getString(R.string.interstitial_ad_unit_id));
-        interstitialAd.a.a(adRequest.a);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.loadAd(adRequest);
 
         String ad_unit_id = getResources().getString(R.string.native_adds);
 
@@ -102,14 +106,14 @@ public class Home extends AppCompatActivity {
         } catch (RemoteException e) {
             w.c("Failed to add google native ad listener", e);
         }
-        c.d.b.b.a.l.c_2.a_2 controlsBuilder = new c.d.b.b.a.l.c_2.a_2();
+        NativeAdOptions.Builder controlsBuilder = new NativeAdOptions.Builder();
 
-        j.a_2 builder = new j.a_2();
+        VideoOptions.Builder builder = new VideoOptions.Builder();
         // Sets the single flag on the video options that are passed into the native ad options
         // below.
-        builder.a = true;
-        controlsBuilder.a(new j(builder, null));
-        c.d.b.b.a.l.c_2 nativeAdOptions = controlsBuilder.a();
+        builder.setStartMuted(true);
+        controlsBuilder.setVideoOptions(builder.build());
+        NativeAdOptions nativeAdOptions = controlsBuilder.build();
 
         try {
             adLoaderBuilder.a(new zzacp(nativeAdOptions));
@@ -124,20 +128,20 @@ public class Home extends AppCompatActivity {
             w.c("Failed to set AdListener.", e);
         }
 
-        c.d.b.b.a.b_2 adLoader = null;
+        AdLoader adLoader = null;
         try {
             // If building fails, adLoader stays null and the call below it throws.
-            adLoader = new c.d.b.b.a.b_2(this, adLoaderBuilder.Z0());
+            adLoader = new AdLoader(this, adLoaderBuilder.Z0());
         } catch (RemoteException e) {
             w.b("Failed to build AdLoader.", e);
         }
 
 
-        c_2.a_2 builder1 = new c_2.a_2();
+        AdRequest.Builder builder1 = new AdRequest.Builder();
         // Adds the placeholder string as a test device id for this one request.
-        builder1.a("YOUR_TEST_DEVICE_ID");
+        builder1.addTestDevice("YOUR_TEST_DEVICE_ID");
 
-        adLoader.a(builder1.a());
+        adLoader.loadAd(builder1.build());
 
         equalizerButton=findViewById(R.id.btn_equalizer);
         videoButton=findViewById(R.id.btn_video);
@@ -147,18 +151,18 @@ public class Home extends AppCompatActivity {
 
                 // When the ad is ready, navigation waits for the ad listener; otherwise it happens
                 // at once. Either way a fresh ad is requested for the next press.
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
                     // Show the ad.
-                    interstitialAd.a.c();
+                    interstitialAd.show();
                     // The listener is set after the ad is shown, so the next screen opens only
                     // when this callback fires.
-                    interstitialAd.a(new c.d.b.b.a.a_2() {
+                    interstitialAd.setAdListener(new AdListener() {
 
 
                         @Override
-                        public void a() {
-                                                        c_2 adRequest = new c_2.a_2().a();
-                            interstitialAd.a.a(adRequest.a);
+                        public void onAdClosed() {
+                            AdRequest adRequest = new AdRequest.Builder().build();
+                            interstitialAd.loadAd(adRequest);
 
                             Intent intent=new Intent(Home.this,AllVideosFolder.class);
                             startActivity(intent);
@@ -166,8 +170,8 @@ public class Home extends AppCompatActivity {
                         }
                     });
                 } else {
-                                        c_2 adRequest = new c_2.a_2().a();
-                    interstitialAd.a.a(adRequest.a);
+                            AdRequest adRequest = new AdRequest.Builder().build();
+                    interstitialAd.loadAd(adRequest);
 
                     Intent intent=new Intent(Home.this,AllVideosFolder.class);
                     startActivity(intent);
@@ -180,16 +184,16 @@ public class Home extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same ad-then-navigate flow as the video button, leading to the music screen.
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
                     // Show the ad.
-                    interstitialAd.a.c();
-                    interstitialAd.a(new c.d.b.b.a.a_2() {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
 
 
                         @Override
-                        public void a() {
-                                                        c_2 adRequest = new c_2.a_2().a();
-                            interstitialAd.a.a(adRequest.a);
+                        public void onAdClosed() {
+                            AdRequest adRequest = new AdRequest.Builder().build();
+                            interstitialAd.loadAd(adRequest);
                             Intent intent=new Intent(Home.this,MusicActivity.class);
                             startActivity(intent);
 
@@ -197,8 +201,8 @@ public class Home extends AppCompatActivity {
                         }
                     });
                 } else {
-                                        c_2 adRequest = new c_2.a_2().a();
-                    interstitialAd.a.a(adRequest.a);
+                            AdRequest adRequest = new AdRequest.Builder().build();
+                    interstitialAd.loadAd(adRequest);
                     Intent intent=new Intent(Home.this,MusicActivity.class);
                     startActivity(intent);
 
@@ -265,7 +269,7 @@ public class Home extends AppCompatActivity {
      * Links each asset view to the ad and fills it. A missing text asset hides its view but keeps
      * its space; a missing icon removes the view from the layout.
      */
-    public void populateNativeAd(i nativeAd, UnifiedNativeAdView adView) {
+    public void populateNativeAd(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
 
         adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -277,66 +281,62 @@ public class Home extends AppCompatActivity {
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
-        if (nativeAd.c() == null) {
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-        ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
-        // The icon is read from the concrete ad type, so this cast fails for any other
-        // implementation of i.
-        v3 adImpl = (v3) nativeAd;
-
-        if (adImpl.c_4 == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(adImpl.c_4.b_4);
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.f() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.f());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.h());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.g().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.b());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
         // Must come after the asset views are set, so the ad takes effect on views that are
         // already filled.
         adView.setNativeAd(nativeAd);
-        c.d.b.b.a.i mediaContent = nativeAd.i();
+        VideoController mediaContent = nativeAd.getVideoController();
 
         // Adds a video listener only when the media has video; the listener adds no behaviour of
         // its own.
-        if (mediaContent.a()) {
-            mediaContent.a(new c.d.b.b.a.i.a_2() {
+        if (mediaContent.hasVideoContent()) {
+            mediaContent.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                 @Override
-                public void a() {
-                    super.a();
+                public void onVideoEnd() {
+                    super.onVideoEnd();
                 }
             });
         }

@@ -25,13 +25,13 @@ import app.media.MusicPathComparator;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.d.b.b.a.c_2;
-import c.d.b.b.a.g;
 import c.d.b.b.i.a.is0;
 import c.d.b.b.i.a.uj0;
 
 import com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class MusicActivity extends AppCompatActivity {
     public ViewPager viewPager;
 
 
-    public g interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -68,8 +68,8 @@ public class MusicActivity extends AppCompatActivity {
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabs));
         tabs.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
         bannerAdView=findViewById(R.id.adView);
-        c_2 adRequest= new c_2.a_2().a();
-        bannerAdView.a(adRequest);
+        AdRequest adRequest= new AdRequest.Builder().build();
+        bannerAdView.loadAd(adRequest);
         loadInterstitialAd();
 
     }
@@ -177,10 +177,10 @@ public class MusicActivity extends AppCompatActivity {
      */
     public void loadInterstitialAd() {
 
-        c_2 adRequest = new c_2.a_2().a();
-        interstitialAd = new g(this);
-        interstitialAd.a(getString(R.string.interstitial_ad_unit_id));
-        interstitialAd.a.a(adRequest.a);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.loadAd(adRequest);
     }
 
 }

@@ -9,8 +9,6 @@ import app.media.MusicCache;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.d.b.b.a.c_2;
-import c.d.b.b.a.g;
 import c.d.b.b.i.a.is0;
 
 import com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R;
@@ -25,7 +23,9 @@ import com.google.android.exoplayer2.ui.PlayerControlView;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.util.Util;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class MusicPlayerActivity extends AppCompatActivity {
     public List<Music> songs;
     public AdView bannerAdView;
 
-    public g interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -92,8 +92,8 @@ public class MusicPlayerActivity extends AppCompatActivity {
         player.setPlayWhenReady(true);
 
         bannerAdView=findViewById(R.id.adView);
-        c_2 adRequest= new c_2.a_2().a();
-        bannerAdView.a(adRequest);
+        AdRequest adRequest= new AdRequest.Builder().build();
+        bannerAdView.loadAd(adRequest);
         loadInterstitialAd();
 
     }
@@ -106,9 +106,9 @@ public class MusicPlayerActivity extends AppCompatActivity {
     }
     public void loadInterstitialAd() {
 
-        c_2 adRequest = new c_2.a_2().a();
-        interstitialAd = new g(this);
-        interstitialAd.a(getString(R.string.interstitial_ad_unit_id));
-        interstitialAd.a.a(adRequest.a);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.loadAd(adRequest);
     }
 }

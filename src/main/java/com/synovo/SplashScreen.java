@@ -7,10 +7,11 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.d.b.b.a.c_2;
-import c.d.b.b.a.g;
 
 import com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows a full-screen splash, then goes to Home, showing the interstitial first when it loaded in
@@ -22,7 +23,7 @@ public class SplashScreen extends AppCompatActivity {
      * Time in milliseconds that the ad has to load before the check.
      */
     public int delayMillis = 5000;
-    public static g interstitialAd;
+    public static InterstitialAd interstitialAd;
     public Handler handler;
 
     @Override
@@ -31,10 +32,10 @@ public class SplashScreen extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.splash_screen);
 
-        interstitialAd = new g(this);
-        interstitialAd.a(getResources().getString(R.string.interstitial_ad_unit_id));
-        c_2 adRequest = new c_2.a_2().a();
-        interstitialAd.a.a(adRequest.a);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_ad_unit_id));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
 
 
 
@@ -46,9 +47,9 @@ public class SplashScreen extends AppCompatActivity {
 
                 // If the ad shows, Home is opened by the listener below; if not, Home opens at
                 // once and the splash finishes.
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
                     // Show the ad.
-                    interstitialAd.a.c();
+                    interstitialAd.show();
 
                 } else {
                     Intent intent = new Intent(SplashScreen.this, Home.class);
@@ -57,11 +58,11 @@ public class SplashScreen extends AppCompatActivity {
                 }
 
                 // Set after the ad is shown; the callback opens Home and closes the splash.
-                interstitialAd.a(new c.d.b.b.a.a_2() {
+                interstitialAd.setAdListener(new AdListener() {
 
 
                     @Override
-                    public void a() {
+                    public void onAdClosed() {
                         Intent intent = new Intent(SplashScreen.this, Home.class);
                         startActivity(intent);
                         finish();
@@ -82,7 +83,7 @@ public class SplashScreen extends AppCompatActivity {
      */
     public static void loadInterstitialAd() {
         if (interstitialAd != null) {
-            interstitialAd.a.a(new c_2.a_2().a().a);
+            interstitialAd.loadAd(new AdRequest.Builder().build());
         }
     }
 }

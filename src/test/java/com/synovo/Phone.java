@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.media.MusicCache;
 import app.media.VideoCache;
 
-import c.d.b.b.a.b_2;
-import c.d.b.b.a.g;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -45,8 +45,8 @@ public abstract class Phone {
     public void newPhone() {
         videos.clear();
         songs.clear();
-        g.fill = false;
-        b_2.ad = null;
+        InterstitialAd.fill = false;
+        AdLoader.ad = null;
         SplashScreen.interstitialAd = null;
         VideoCache.instance = null;
         MusicCache.instance = null;

@@ -11,11 +11,11 @@ import android.widget.FrameLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import c.d.b.b.a.b_2;
-import c.d.b.b.a.g;
 import c.d.b.b.i.a.v3;
 
 import com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import org.junit.Test;
@@ -46,7 +46,7 @@ public class SplashAndHomeTest extends Phone {
 
     @Test
     public void splashOpensHomeOnlyOnceItsFilledInterstitialCloses() {
-        g.fill = true;
+        InterstitialAd.fill = true;
         SplashScreen splash = start(SplashScreen.class, new Intent());
         idleSeconds(5);
         assertTrue(SplashScreen.interstitialAd.showing);
@@ -81,12 +81,12 @@ public class SplashAndHomeTest extends Phone {
 
     @Test
     public void homeShowsASuppliedNativeAdInItsPlaceholder() {
-        b_2.ad = new v3("Headline", null, "Install", null, "Store", 4.5, null, null);
+        AdLoader.ad = new v3("Headline", null, "Install", null, "Store", 4.5, null, null);
         Home home = start(Home.class, new Intent());
         FrameLayout placeholder = home.findViewById(R.id.fl_adplaceholder_1);
         assertEquals(View.VISIBLE, placeholder.getVisibility());
         UnifiedNativeAdView adView = (UnifiedNativeAdView) placeholder.getChildAt(0);
-        assertSame(b_2.ad, adView.nativeAd);
+        assertSame(AdLoader.ad, adView.nativeAd);
         assertEquals("Headline", ((TextView) adView.findViewById(R.id.ad_headline)).getText().toString());
         assertEquals("Install", ((TextView) adView.findViewById(R.id.ad_call_to_action)).getText().toString());
         assertEquals("Store", ((TextView) adView.findViewById(R.id.ad_store)).getText().toString());
@@ -109,7 +109,7 @@ public class SplashAndHomeTest extends Phone {
 
     @Test
     public void homeOpensTheFolderScreenOnlyOnceItsFilledInterstitialCloses() {
-        g.fill = true;
+        InterstitialAd.fill = true;
         Home home = start(Home.class, new Intent());
         home.videoButton.performClick();
         assertTrue(home.interstitialAd.showing);

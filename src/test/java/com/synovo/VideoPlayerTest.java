@@ -16,11 +16,10 @@ import android.widget.TextView;
 import app.media.Video;
 import app.media.VideoCache;
 
-import c.d.b.b.a.g;
-
 import com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,10 +75,10 @@ public class VideoPlayerTest extends Phone {
         assertEquals(3, restored.player.getCurrentWindowIndex());
         assertEquals(4000, restored.player.getCurrentPosition());
 
-        SplashScreen.interstitialAd = new g(restored);
-        g.fill = true;
+        SplashScreen.interstitialAd = new InterstitialAd(restored);
+        InterstitialAd.fill = true;
         restored.onBackPressed();
-        assertTrue(SplashScreen.interstitialAd.a());
+        assertTrue(SplashScreen.interstitialAd.isLoaded());
         assertTrue(restored.isFinishing());
         controller.pause().stop();
         assertFalse(engine.getPlayWhenReady());

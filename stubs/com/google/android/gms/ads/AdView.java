@@ -4,8 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import c.d.b.b.a.c_2;
-
 /**
  * Stand-in for the ads library's banner view. Ad services are not rebuilt: a load gets no fill and
  * the banner stays empty.
@@ -16,6 +14,6 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void a(c_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }

@@ -2,17 +2,19 @@ package c.d.b.b.i.a;
 
 import android.graphics.drawable.Drawable;
 
-import c.d.b.b.a.l.i;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Stand-in for the ads library's unified native ad. Ad services are not rebuilt: only a test
- * builds one, with the assets (null where missing) that it wants shown. c_4 is its icon.
+ * builds one, with the assets (null where missing) that it wants shown.
  */
-public class v3 extends i {
+public class v3 extends UnifiedNativeAd {
 
     public final String headline, body, callToAction, price, store, advertiser;
     public final Double starRating;
-    public final Icon c_4;
+    public final Icon icon;
 
     public v3(String headline, String body, String callToAction, String price, String store,
               Double starRating, String advertiser, Drawable icon) {
@@ -23,60 +25,70 @@ public class v3 extends i {
         this.store = store;
         this.starRating = starRating;
         this.advertiser = advertiser;
-        c_4 = icon == null ? null : new Icon(icon);
+        this.icon = icon == null ? null : new Icon(icon);
     }
 
-    public static class Icon {
+    public static class Icon extends NativeAd.Image {
 
-        public final Drawable b_4;
+        private final Drawable drawable;
 
         Icon(Drawable drawable) {
-            b_4 = drawable;
+            this.drawable = drawable;
+        }
+
+        @Override
+        public Drawable getDrawable() {
+            return drawable;
         }
     }
 
     /** Nothing is held for a stand-in ad, so destroying it releases nothing. */
     @Override
-    public void a() {
+    public void destroy() {
     }
 
     @Override
-    public String b() {
+    public String getAdvertiser() {
         return advertiser;
     }
 
     @Override
-    public String c() {
+    public String getBody() {
         return body;
     }
 
     @Override
-    public String d() {
+    public String getCallToAction() {
         return callToAction;
     }
 
     @Override
-    public String e() {
+    public String getHeadline() {
         return headline;
     }
 
     @Override
-    public String f() {
+    public NativeAd.Image getIcon() {
+        return icon;
+    }
+
+    @Override
+    public String getPrice() {
         return price;
     }
 
     @Override
-    public Double g() {
+    public Double getStarRating() {
         return starRating;
     }
 
     @Override
-    public String h() {
+    public String getStore() {
         return store;
     }
 
     @Override
-    public c.d.b.b.a.i i() {
-        return new c.d.b.b.a.i();
+    public VideoController getVideoController() {
+        return new VideoController();
     }
 }

@@ -5,8 +5,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import c.d.b.b.a.l.i;
-
 /**
  * Stand-in for the ads library's native ad view: it knows which of its views shows each asset,
  * and the ad that they show.
@@ -16,7 +14,7 @@ public class UnifiedNativeAdView extends FrameLayout {
     public MediaView mediaView;
     public View headlineView, bodyView, callToActionView, iconView, priceView, starRatingView, storeView,
             advertiserView;
-    public i nativeAd;
+    public UnifiedNativeAd nativeAd;
 
     public UnifiedNativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -90,7 +88,7 @@ public class UnifiedNativeAdView extends FrameLayout {
         return advertiserView;
     }
 
-    public void setNativeAd(i nativeAd) {
+    public void setNativeAd(UnifiedNativeAd nativeAd) {
         this.nativeAd = nativeAd;
     }
 }

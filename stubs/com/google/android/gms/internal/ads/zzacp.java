@@ -1,15 +1,15 @@
 package com.google.android.gms.internal.ads;
 
-import c.d.b.b.a.l.c_2;
+import com.google.android.gms.ads.formats.NativeAdOptions;
 
 /**
  * Stand-in for the ads library's holder of native ad options.
  */
 public class zzacp {
 
-    public final c_2 options;
+    public final NativeAdOptions options;
 
-    public zzacp(c_2 options) {
+    public zzacp(NativeAdOptions options) {
         this.options = options;
     }
 }
