@@ -3,19 +3,11 @@ package b.t;
 import android.util.Log;
 
 /**
- * Stand-in for the shared library helpers that the app calls: a null check, error and warning
- * logs.
+ * Stand-in for the ads library's logs that the app calls: an error and a warning.
  */
 public class w {
 
     private static final String TAG = "w";
-
-    public static Object a(Object object, Object message) {
-        if (object == null) {
-            throw new NullPointerException(String.valueOf(message));
-        }
-        return object;
-    }
 
     public static void b(String message, Throwable error) {
         Log.e(TAG, message, error);

@@ -13,6 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.util.List;
@@ -47,7 +48,7 @@ public class VideoAdapter extends RecyclerView.Adapter{
 
         // The thumbnail loads from the video's local file. A null path throws when the File is
         // built.
-        c.b.a.b_2.b(context).a(Uri.fromFile(new File(video.getPath()))).a(viewHolder.thumbnail);
+        Glide.with(context).load(Uri.fromFile(new File(video.getPath()))).into(viewHolder.thumbnail);
         viewHolder.title.setText(video.title);
         viewHolder.duration.setText(video.duration);
         // The listener keeps the Video object, not the position, so it stays correct if items

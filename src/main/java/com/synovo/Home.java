@@ -44,6 +44,7 @@ import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzacp;
 
 /**
@@ -95,7 +96,7 @@ public class Home extends AppCompatActivity {
         String ad_unit_id = getResources().getString(R.string.native_adds);
 
         // Fails straight away if the context is null, before the loader is built.
-        w.a(this, "context cannot be null");
+        Preconditions.checkNotNull(this, "context cannot be null");
         oq0 adLoaderBuilder = dq0.i.b.a(this, ad_unit_id, new x9());
         this.adContainer = findViewById(R.id.fl_adplaceholder_1);
 

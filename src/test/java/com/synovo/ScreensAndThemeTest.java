@@ -4,9 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 
-import c.d.b.c.y.ElevationOverlayProvider;
-
 import com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R;
+import com.google.android.material.elevation.ElevationOverlayProvider;
 
 import org.junit.Test;
 

@@ -1,11 +1,13 @@
-package c.d.b.c.y;
+package com.google.android.material.elevation;
 
 import android.content.Context;
+import android.graphics.Color;
 
 import androidx.annotation.NonNull;
 
-import c.d.b.b.i.a.uj0;
-import c.d.b.c.b_2;
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 /**
  * Holds the theme values needed to tint surfaces by elevation, read once from the context when the
@@ -23,9 +25,9 @@ public class ElevationOverlayProvider {
 
     public ElevationOverlayProvider(@NonNull Context context) {
         elevationOverlayEnabled =
-                uj0.a(context, b_2.elevationOverlayEnabled, false);
-        elevationOverlayColor = uj0.a(context, b_2.elevationOverlayColor, 0);
-        surfaceColor = uj0.a(context, b_2.colorSurface, 0);
+                MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        elevationOverlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, Color.TRANSPARENT);
+        surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, Color.TRANSPARENT);
         // Density converts dp elevations into pixels for this display.
         displayDensity = context.getResources().getDisplayMetrics().density;
     }
