@@ -16,7 +16,7 @@ public class HomeAdListener extends AdListener {
         this.home = home;
     }
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
 
     }
 

@@ -1,21 +1,22 @@
 package app.media;
 
 /**
- * A song record. The comparators read name and path, and the list shows title and durationText.
+ * A song record. The comparators read artist and album, the list shows title and durationText, and
+ * the player plays the file at path.
  */
 public class Music {
-    public String title,durationText,subtitle,name,path;
+    public String title,durationText,path,artist,album;
+
+    public String getAlbum() {
+        return this.album;
+    }
+
+    public String getArtist() {
+        return this.artist;
+    }
 
     public String getPath() {
         return this.path;
-    }
-
-    public String getName() {
-        return this.name;
-    }
-
-    public String getSubtitle() {
-        return this.subtitle;
     }
 
     public void setTitle(String title) {
@@ -26,15 +27,15 @@ public class Music {
         this.durationText = durationText;
     }
 
-    public void setSubtitle(String subtitle) {
-        this.subtitle = subtitle;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public void setPath(String path) {
         this.path = path;
+    }
+
+    public void setArtist(String artist) {
+        this.artist = artist;
+    }
+
+    public void setAlbum(String album) {
+        this.album = album;
     }
 }

@@ -19,11 +19,11 @@ public class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
         this.volumeLabel = volume;
     }
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-        this.volumeLabel.setText(" "+i);
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        this.volumeLabel.setText(" "+progress);
         // The seek bar's max should match the stream's maximum volume, since the progress is
         // passed through unscaled. Flags 0 shows no system volume UI.
-        this.player.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC,i,0);
+        this.player.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC,progress,0);
     }
 
     @Override

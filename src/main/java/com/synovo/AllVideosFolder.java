@@ -62,16 +62,16 @@ public class AllVideosFolder extends AppCompatActivity {
             cursor = contentResolver.query(uri, projection, null, null, null);
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
-                    int colmnIndex = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
+                    int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
 
                     do {
-                        String ImageGetData = cursor.getString(colmnIndex);
+                        String videoPath = cursor.getString(columnIndex);
                         // A row without a path names no folder and is skipped.
-                        if (ImageGetData == null) continue;
+                        if (videoPath == null) continue;
                         // Cuts the file path at its last separator to get the parent folder, e.g.
                         // "/a/b/c.mp4" gives "/a/b"; a path ending in a separator has that
                         // trailing separator skipped first.
-                        String foldername = ImageGetData.substring(0, ImageGetData.lastIndexOf(ImageGetData.endsWith(File.separator) ? File.separatorChar : File.separatorChar, ImageGetData.endsWith(File.separator) ? ImageGetData.length() - 2 : ImageGetData.length() - 1));
+                        String foldername = videoPath.substring(0, videoPath.lastIndexOf(File.separatorChar, videoPath.endsWith(File.separator) ? videoPath.length() - 2 : videoPath.length() - 1));
                         // One entry is added per video, so a folder appears here once for each
                         // file it holds; duplicates are removed later.
                         folderPaths.add(foldername);

@@ -20,8 +20,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.media.Music;
 import app.media.MusicAdapter;
-import app.media.MusicNameComparator;
-import app.media.MusicPathComparator;
+import app.media.MusicAlbumComparator;
+import app.media.MusicArtistComparator;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -141,11 +141,9 @@ public class MusicActivity extends AppCompatActivity {
                             Music song=new Music();
                             song.setTitle(title);
                             song.setDurationText(durationText);
-                            // Album is stored through setPath and artist through setName; the file
-                            // location goes into the subtitle, which the player reads.
-                            song.setPath(album);
-                            song.setName(artist);
-                            song.setSubtitle(uri_path);
+                            song.setAlbum(album);
+                            song.setArtist(artist);
+                            song.setPath(uri_path);
                             songs.add(song);
                         } while (cursor.moveToNext());
                     }
@@ -156,12 +154,12 @@ public class MusicActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
 
-            // Section 3 sorts by name, section 2 by path, and any other section keeps the order
+            // Section 3 sorts by artist, section 2 by album, and any other section keeps the order
             // returned by the query.
             if (sectionNumber == 3) {
-                Collections.sort(songs,new MusicNameComparator(this));
+                Collections.sort(songs,new MusicArtistComparator(this));
             }else if (sectionNumber == 2) {
-                Collections.sort(songs,new MusicPathComparator(this));
+                Collections.sort(songs,new MusicAlbumComparator(this));
 
             }
             songAdapter=new MusicAdapter(getActivity(),songs);

@@ -74,10 +74,10 @@ public class MusicPlayerActivity extends AppCompatActivity {
         String userAgent = Util.getUserAgent(this, "Music Player");
         DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this,userAgent, null);
         DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
-        // One source per song, built from the path stored in the subtitle.
+        // One source per song, built from its file path.
         MediaSource[] mediaSources = new MediaSource[songs.size()];
         for (int i = 0; i < mediaSources.length; i++) {
-            String uri = songs.get(i).getSubtitle();
+            String uri = songs.get(i).getPath();
             mediaSources[i] = new ExtractorMediaSource(Uri.parse(uri), dataSourceFactory,
                     extractorsFactory, null, null);
         }
