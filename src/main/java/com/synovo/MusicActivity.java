@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -23,15 +24,13 @@ import app.media.MusicAdapter;
 import app.media.MusicAlbumComparator;
 import app.media.MusicArtistComparator;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import c.d.b.b.i.a.is0;
 import c.d.b.b.i.a.uj0;
 
 import com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -48,7 +47,6 @@ public class MusicActivity extends AppCompatActivity {
     public SectionsPagerAdapter pagerAdapter;
     public ViewPager viewPager;
 
-
     public InterstitialAd interstitialAd;
 
     @Override
@@ -57,7 +55,7 @@ public class MusicActivity extends AppCompatActivity {
         setContentView(R.layout.activity_music);
         String id = getString(R.string.admob_app_id);
         // Initialises the ads SDK with the app id before the banner request below.
-        is0.a().a(this, id);
+        MobileAds.initialize(this, id);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         pagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());

@@ -9,8 +9,6 @@ import app.media.MusicCache;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.d.b.b.i.a.is0;
-
 import com.bullgrooming.videoplayer.hdvideoplayer.fullhdplayer.R;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlayerFactory;
@@ -26,6 +24,7 @@ import com.google.android.exoplayer2.util.Util;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +48,7 @@ public class MusicPlayerActivity extends AppCompatActivity {
         setTitle("Music Player");
         setContentView(R.layout.activity_music_player);
         String id = getString(R.string.admob_app_id);
-        is0.a().a(this, id);
+        MobileAds.initialize(this, id);
         songs=new ArrayList<>();
         // Creates the shared cache lazily; a new cache may hold no songs.
         if (MusicCache.instance == null) {
